@@ -1,0 +1,30 @@
+package oms.mmc.bazihehun;
+
+import oms.mmc.os.AsyncTask;
+
+/**
+ * Runs helper.syncOrders and then helper.startSync, one after the other.
+ */
+class RecoverTask extends AsyncTask<Void, Void, Void> {
+    final RecoverClickListener parent;
+    final oms.mmc.bazihehun.util.OrderSyncManager helper;
+
+    RecoverTask(RecoverClickListener parent, oms.mmc.bazihehun.util.OrderSyncManager helper) {
+        super();
+        this.parent = parent;
+        this.helper = helper;
+    }
+
+    @Override
+    protected Void doInBackground(Void... voids) {
+        // syncOrders runs in doInBackground.
+        helper.syncOrders();
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void result) {
+        // startSync runs only after syncOrders has returned.
+        helper.startSync();
+    }
+}

@@ -1,0 +1,69 @@
+package oms.mmc.bazihehun;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import oms.mmc.pay.ResultCallback;
+import oms.mmc.user.PersonMap;
+import oms.mmc.user.RecordManager;
+import oms.mmc.user.RecordMap;
+
+class SaveResultCallback implements ResultCallback<String> {
+    final CoupleStartFragment owner;
+    final PersonMap personMap;
+    final PersonMap partnerMap;
+
+    SaveResultCallback(CoupleStartFragment owner, PersonMap personMap, PersonMap partnerMap) {
+        this.owner = owner;
+        this.personMap = personMap;
+        this.partnerMap = partnerMap;
+    }
+
+    /**
+     * An existing record for this pair is reused by id. Otherwise a new random id is made, and the
+     * record is stored only if the save box is checked.
+     */
+    @Override
+    public void onResult(String resultText) {
+        List<PersonMap> persons = new ArrayList<PersonMap>();
+        persons.add(owner.malePerson);
+        persons.add(owner.femalePerson);
+        String recordId = UUID.randomUUID().toString();
+        RecordMap getMap = null;
+        String id = owner.findRecordId(personMap, partnerMap);
+        if(id != null) {
+            recordId = id;
+            getMap = RecordManager.getRecord(owner.getActivity(), recordId);
+        } else {
+            if(owner.saveCheckBox.isChecked()) {
+                RecordManager.addRecord(owner.getActivity(), recordId, persons);
+                getMap = RecordManager.getRecord(owner.getActivity(), recordId);
+                getMap.putBoolean("isSaved", owner.saveCheckBox.isChecked());
+                getMap.putString("webData", resultText);
+                getMap.putBoolean("isSample", false);
+                RecordManager.updateRecord(owner.getActivity(), getMap);
+            } else {
+                // Unsaved results fall back to the last loaded record, so personRecords must not
+                // be empty here.
+                getMap = owner.personRecords.get(owner.personRecords.size() -1).recordMap;
+            }
+        }
+
+        ((MyApplication)owner.getActivity().getApplication()).unlockData = recordId;
+        // The chosen id is persisted as the unlock data even when the record was not saved.
+        SharedPreferences preference = owner.getActivity().getSharedPreferences("ASO_Comment", Context.MODE_PRIVATE);
+        Editor et = preference.edit();
+        et.putString("ASO_UNLOCK_DATA_KEY", ((MyApplication)owner.getActivity().getApplication()).unlockData);
+        et.commit();
+
+        // The result page opens only while the host activity is alive.
+        if(owner.getActivity() != null && !owner.getActivity().isFinishing()) {
+            BazihehunResultActivity.start(owner.getActivity(), getMap);
+        }
+    }
+}
