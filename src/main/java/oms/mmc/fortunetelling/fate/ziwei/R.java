@@ -1,11 +1,68 @@
 package oms.mmc.fortunetelling.fate.ziwei;
 
-/**
- * 
- * 声明一个R类来获取所有的字符串id号
- *
- */
-public final class R$string {
+public final class R {
+    /**
+     * 
+     * 声明一个R类来获取所有的XML id号
+     *
+     */
+    public static final class layout {
+    /**
+     * Each value is a compile-time constant, so code compiled against it keeps the number itself.
+     * Change a value only together with rebuilding every user. 2130903088 is 0x7F030030: every
+     * layout here shares 0x7F03 in the high 16 bits and differs only in the low 16 bits.
+     */
+    public static final int oms_mmc_back_dialog = 2130903088;
+    public static final int oms_mmc_base_layout = 2130903089;
+    public static final int oms_mmc_base_layout_float_top = 2130903090;
+    public static final int oms_mmc_bottom_bar_view = 2130903091;
+    public static final int oms_mmc_bottom_item_button = 2130903092;
+    public static final int oms_mmc_bottom_item_layout = 2130903093;
+    public static final int oms_mmc_bottom_item_more_button = 2130903094;
+    public static final int oms_mmc_bottom_more_layout = 2130903095;
+    public static final int oms_mmc_date_time_layout = 2130903096;
+    public static final int oms_mmc_date_wheel = 2130903097;
+    public static final int oms_mmc_date_wheel_picker_dialog = 2130903098;
+    public static final int oms_mmc_dialog_alert = 2130903099;
+    public static final int oms_mmc_inland_dialog = 2130903100;
+    public static final int oms_mmc_interstitiaad_layout = 2130903101;
+    public static final int oms_mmc_lunar_date_layout = 2130903102;
+    public static final int oms_mmc_lunar_date_layout_item = 2130903103;
+    public static final int oms_mmc_lunar_date_picker_dialog = 2130903104;
+    public static final int oms_mmc_multi_pay_layout = 2130903105;
+    public static final int oms_mmc_multi_pay_layout_item = 2130903106;
+    public static final int oms_mmc_network_dialog = 2130903107;
+    public static final int oms_mmc_new_lingji_ad = 2130903108;
+    public static final int oms_mmc_pull_refresh_header = 2130903109;
+    public static final int oms_mmc_push_download_notify_layout = 2130903110;
+    public static final int oms_mmc_push_remind_info = 2130903111;
+    public static final int oms_mmc_rotation_layout = 2130903112;
+    public static final int oms_mmc_simple_top_popup_item = 2130903113;
+    public static final int oms_mmc_single_pay_layout = 2130903114;
+    public static final int oms_mmc_top_popup_layout = 2130903115;
+    public static final int oms_mmc_top_view = 2130903116;
+    public static final int oms_mmc_update_dialog = 2130903117;
+    public static final int oms_mmc_update_dialog_item_layout = 2130903118;
+    public static final int oms_mmc_webbrowser = 2130903119;
+    /**
+     * Values jump from 2130903119 to 2130903121, so never reach a layout by adding an offset to
+     * another ID.
+     */
+    public static final int umeng_common_download_notification = 2130903121;
+    public static final int umeng_update_dialog = 2130903122;
+    }
+    public static final class menu {
+    /**
+     * 2131689472 is 0x7F0F0000, with zero in the low 16 bits.
+     */
+    public static final int oms_mmc_main = 2131689472;
+    }
+    /**
+     * 
+     * 声明一个R类来获取所有的字符串id号
+     *
+     */
+    public static final class string {
     /**
      * Values are inlined compile-time constants, so every caller must be rebuilt when one changes.
      * Field names must stay unique within the class, because a duplicate does not compile.
@@ -240,4 +297,66 @@ public final class R$string {
     public static final int ziwei_plug_tianshi = 2131165607;
     public static final int ziwei_plug_xunkong = 2131165608;
     public static final int ziwei_plug_ziwei = 2131165609;
+    }
+    public static final class style {
+    /**
+     * 2131361795 is 0x7F0A0003, and every style here shares 0x7F0A in the high 16 bits. Values are
+     * inlined into callers at compile time, so renumbering requires rebuilding them.
+     */
+    public static final int OMSMMCBaseDialogStyle = 2131361795;
+    public static final int OMSMMCBaseTheme = 2131361796;
+    /**
+     * Values jump from 2131361796 to 2131361878, then run without gaps to 2131361922. Do not
+     * derive one style ID from another by offset.
+     */
+    public static final int OMSMMCBottomBarLayout = 2131361878;
+    public static final int OMSMMCBottomBarMoreLayout = 2131361879;
+    public static final int OMSMMCBottomItemButton = 2131361880;
+    public static final int OMSMMCBottomItemMoreButton = 2131361881;
+    public static final int OMSMMCDefaultTheme = 2131361882;
+    public static final int OMSMMCDialog = 2131361883;
+    public static final int OMSMMCDialogMessageDefault = 2131361884;
+    public static final int OMSMMCDialogTextDefault = 2131361885;
+    public static final int OMSMMCDialogTitleDefault = 2131361886;
+    public static final int OMSMMCGuideDialog = 2131361887;
+    public static final int OMSMMCInlandDialogDefault = 2131361888;
+    public static final int OMSMMCLunarDateTimeViewButton = 2131361889;
+    public static final int OMSMMCLunarDateTimeViewButtonLayout = 2131361890;
+    public static final int OMSMMCLunarDateTimeViewLayout = 2131361891;
+    public static final int OMSMMCLunarDateTimeViewRadioButton = 2131361892;
+    public static final int OMSMMCLunarDateTimeViewWheelLayout = 2131361893;
+    public static final int OMSMMCPayDialogConfirmBtn = 2131361894;
+    public static final int OMSMMCPayDialogLayout = 2131361895;
+    public static final int OMSMMCPayDialogMessageText = 2131361896;
+    public static final int OMSMMCPayDialogTitleText = 2131361897;
+    public static final int OMSMMCPayItemCheckBoxStyle = 2131361898;
+    public static final int OMSMMCPopupWindowAnimalStyle = 2131361899;
+    public static final int OMSMMCTRANSLUCENTDialog = 2131361900;
+    public static final int OMSMMCTheme = 2131361901;
+    /**
+     * Names such as OMSMMCTheme_NoTitleBar are plain identifiers. Nothing in Java ties this one to
+     * OMSMMCTheme, which is a separate value one below (2131361901 vs 2131361902).
+     */
+    public static final int OMSMMCTheme_NoTitleBar = 2131361902;
+    public static final int OMSMMCTheme_NoTitleBar_Fullscreen = 2131361903;
+    public static final int OMSMMCTopItemPopupLayout = 2131361904;
+    public static final int OMSMMCTopLayout = 2131361905;
+    public static final int OMSMMCTopLayoutShadow = 2131361906;
+    public static final int OMSMMCTopLeftButton = 2131361907;
+    public static final int OMSMMCTopLeftLayout = 2131361908;
+    public static final int OMSMMCTopRightButton = 2131361909;
+    public static final int OMSMMCTopRightLayout = 2131361910;
+    public static final int OMSMMCTopTittle = 2131361911;
+    public static final int OMSMMCTopTittleLayout = 2131361912;
+    public static final int OMSMMCTransparentDialog = 2131361913;
+    public static final int OMSMMCUpdateDialogBaseTheme = 2131361914;
+    public static final int OMSMMCUpdateDialogCancelButtonStyle = 2131361915;
+    public static final int OMSMMCUpdateDialogChooseMarketTextViewStyle = 2131361916;
+    public static final int OMSMMCUpdateDialogCloseButtonStyle = 2131361917;
+    public static final int OMSMMCUpdateDialogConfirmButtonStyle = 2131361918;
+    public static final int OMSMMCUpdateDialogContentTextViewStyle = 2131361919;
+    public static final int OMSMMCUpdateDialogDefaultTheme = 2131361920;
+    public static final int OMSMMCUpdateDialogMarketTextViewStyle = 2131361921;
+    public static final int OMSMMCUpdateDialogTitleTextViewStyle = 2131361922;
+    }
 }

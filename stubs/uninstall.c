@@ -1,0 +1,2 @@
+/* Stand-in for the maker's native "uninstall" library that MyApplication loads with
+ * System.loadLibrary("uninstall"). It exports nothing: the app only needs the load to succeed. */
