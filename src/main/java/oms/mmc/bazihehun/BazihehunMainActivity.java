@@ -44,8 +44,8 @@ public class BazihehunMainActivity extends BaseMMCFragmentActivity {
 		if (savedInstanceState == null) {
 			CoupleStartFragment mainFragment = CoupleStartFragment.newInstance();
 			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-			transaction.b(R.id.main, mainFragment);
-			transaction.a();
+			transaction.replace(R.id.main, mainFragment);
+			transaction.commit();
 		}
 	}
 	/**

@@ -33,10 +33,10 @@ public class BazihehunResultActivity extends BaseFragmentActivity {
 			Bundle bundle = getIntent().getExtras();
 			CoupleResultFragment resultFragment = new CoupleResultFragment();
 			// The fragment gets a copy of all the intent extras.
-			resultFragment.b(new Bundle(bundle));
+			resultFragment.setArguments(new Bundle(bundle));
 			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-			transaction.b(R.id.main, resultFragment);
-			transaction.a();
+			transaction.replace(R.id.main, resultFragment);
+			transaction.commit();
 		}
 	}
 

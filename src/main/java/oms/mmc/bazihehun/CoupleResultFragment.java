@@ -275,8 +275,8 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		// The pillar index is one-based here: index 1 reads the first entry.
 		String nayinContent = getResources().getStringArray(R.array.nayin_wuxing)[nayin - 1];
 		
-		String suggestionMale = ReadingUtils.getNayinInterpretation(getActivity(), getLunar(MALE), MALE).getStrengths();
-		String suggestionFemale = ReadingUtils.getNayinInterpretation(getActivity(), getLunar(FEMALE), FEMALE).getStrengths();
+		String suggestionMale = ReadingUtils.loadXingFuData(getActivity(), getLunar(MALE), MALE).getContentNan();
+		String suggestionFemale = ReadingUtils.loadXingFuData(getActivity(), getLunar(FEMALE), FEMALE).getContentNu();
 		bottomContent.append(nayinContent).append("\n\n");
 		bottomContent.append(maleMap.getName()).append(":  ").append(suggestionMale).append("\n\n");
 		bottomContent.append(femaleMap.getName()).append(":  ").append(suggestionFemale);
@@ -392,8 +392,8 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		}
 		
 		String suggestion = mark[index];
-		String[] json1 = ReadingUtils.getDashiSuggestions(getActivity(), getLunar(MALE), MALE);
-		String[] json2 = ReadingUtils.getDashiSuggestions(getActivity(), getLunar(FEMALE), FEMALE);
+		String[] json1 = ReadingUtils.loadJianyi(getActivity(), getLunar(MALE), MALE);
+		String[] json2 = ReadingUtils.loadJianyi(getActivity(), getLunar(FEMALE), FEMALE);
 		
 		String adviceMale = joinLines(json1);
 		String adviceFemale = joinLines(json2);
@@ -494,7 +494,7 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	 * 生成某一个人的命格页
 	 * @param person
 	 */
-	private ResultItem buildPersonCard(PersonMap person) {
+	ResultItem buildPersonCard(PersonMap person) {
 		String topContent = getString(R.string.bazihehun_mingge_title, person.getName());
 		SpannableStringBuilder bottomContent = buildAnalysisText(person.getGender());
 		
@@ -536,14 +536,14 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		String daYun = getString(R.string.analysis_mingge_dayun);
 
 		Lunar lunar = getLunar(gender);
-		Interpretation interpretation = ReadingUtils.getInterpretation(getActivity(), lunar, gender);
+		Interpretation interpretation = ReadingUtils.loadZiweiData(getActivity(), lunar, gender);
 		String strengths = interpretation.getStrengths();
 		String weaknesses = interpretation.getWeaknesses();
 		String xiongping = getString(R.string.bazihehun_advantager, strengths);
 		String jienping = getString(R.string.bazihehun_disadvantager, weaknesses);
 		
 		// 爱情箴言
-		String[] love = ReadingUtils.getLoveSayings(getActivity(), lunar, gender);
+		String[] love = ReadingUtils.loadTaidu(getActivity(), lunar, gender);
 		String aiqing = getString(R.string.bazihehun_aiqing, joinLines(love));
 
 		bottomContent.append(birthDate).append("\n\n");
@@ -700,7 +700,7 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		resultHelper.onCreate(savedInstanceState);
 		resultHelper.setOnPayListener(new ResultRefreshListener(this));
 		
-		pagerAdapter = new ResultPagerAdapter(this, f());
+		pagerAdapter = new ResultPagerAdapter(this, getChildFragmentManager());
 		
 		// 是否是样本
 		if (recordMap.getBoolean("isSample")) {
@@ -724,14 +724,14 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	
 	
 	@Override
-	public void n() {
-		super.n();
+	public void onResume() {
+		super.onResume();
 		MyApplication app = (MyApplication) getActivity().getApplication();
  
-		// Only non-sample records update commentEnable, from whether the pair has a paid order.
+		// Only non-sample records update commentEnabled, from whether the pair has a paid order.
 		// The view counter is saved again afterwards.
 		if(!recordMap.getBoolean("isSample")){
-			app.commentEnable = resultHelper
+			app.commentEnabled = resultHelper
 					.hasPaidOrder(
 							maleMap.getDateTime(),
 							femaleMap.getDateTime());
@@ -744,8 +744,8 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	}
 	
 	@Override
-	public void q() {
-		super.q();
+	public void onDestroy() {
+		super.onDestroy();
 
 		// The pay helper is released after the superclass call.
 		resultHelper.onDestroy();

@@ -29,16 +29,16 @@ import oms.mmc.bazihehun.util.HehunRecord;
 import oms.mmc.codec.DataEncoder;
 import oms.mmc.fortunetelling.loverspair.bazihehun_lib.R;
 import oms.mmc.http.HttpRequester;
-import oms.mmc.order.OrderRecords;
-import oms.mmc.pay.ValueCallback;
+import oms.mmc.order.OrderManager;
+import oms.mmc.pay.ResultCallback;
 import oms.mmc.span.OrderRecoverer;
 import oms.mmc.user.PersonMap;
 import oms.mmc.user.RecordMap;
-import oms.mmc.user.UserRecords;
+import oms.mmc.user.RecordManager;
 import oms.mmc.util.LogUtil;
 import oms.mmc.util.StringUtil;
 import oms.mmc.widget.MMCTopBarView;
-import oms.mmc.widget.OnDateSelectedListener;
+import oms.mmc.widget.OnLunarDateSetListener;
 import oms.mmc.widget.WheelDateSelectPopFragment;
 
 public class CoupleStartFragment extends TopBarFragment implements View.OnClickListener, AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener {
@@ -60,8 +60,8 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
     Button femaleDateButton;
     private ListView personList;
     private ContentObserver dbObserver = new DbChangeObserver(this, new Handler());
-    OnDateSelectedListener maleDateListener = new BirthDateListener(this);
-    OnDateSelectedListener femaleDateListener = new PartnerDateListener(this);
+    OnLunarDateSetListener maleDateListener = new BirthDateListener(this);
+    OnLunarDateSetListener femaleDateListener = new PartnerDateListener(this);
 
     public static CoupleStartFragment newInstance() {
         return new CoupleStartFragment();
@@ -69,43 +69,43 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
 
     final void openResultActivity() {
         RecordMap record = BaseBaziActivity.createSampleRecord();
-        BazihehunResultActivity.start(c(), record);
+        BazihehunResultActivity.start(getActivity(), record);
     }
 
     private void lookUp() {
         String maleName = removeSpaces(maleNameInput.getText().toString().trim());
         if (StringUtil.isEmpty(maleName)) {
-            Toast.makeText(c(), R.string.bazihehun_no_input_male_name, 0).show();
-        } else if (maleDateButton.getText().toString().equals(a(R.string.input_time_hit))) {
-            Toast.makeText(c(), R.string.bazihehun_no_input_male_time, 0).show();
+            Toast.makeText(getActivity(), R.string.bazihehun_no_input_male_name, 0).show();
+        } else if (maleDateButton.getText().toString().equals(getString(R.string.input_time_hit))) {
+            Toast.makeText(getActivity(), R.string.bazihehun_no_input_male_time, 0).show();
         } else {
             String femaleName = removeSpaces(femaleNameInput.getText().toString().trim());
             if (StringUtil.isEmpty(femaleName)) {
-                Toast.makeText(c(), R.string.bazihehun_no_input_female_name, 0).show();
-            } else if (femaleDateButton.getText().toString().equals(a(R.string.input_time_hit))) {
-                Toast.makeText(c(), R.string.bazihehun_no_input_female_time, 0).show();
+                Toast.makeText(getActivity(), R.string.bazihehun_no_input_female_name, 0).show();
+            } else if (femaleDateButton.getText().toString().equals(getString(R.string.input_time_hit))) {
+                Toast.makeText(getActivity(), R.string.bazihehun_no_input_female_time, 0).show();
             } else {
                 malePerson = PersonMap.newInstance(maleName, 1, maleCalendar.getTimeInMillis(), timeMode, "BaZiHeHun");
-                femalePerson = PersonMap.newInstance(femaleName, 0, femaleCalendar.getTimeInMillis(), timeMode, "BaZiHeHun");
+                femalePerson = PersonMap.newInstance(femaleName, 0, femaleCalendar.getTimeInMillis(), femaleTimeMode, "BaZiHeHun");
                 startAnalysis(malePerson, femalePerson);
             }
         }
     }
 
     private void showMaleDatePicker() {
-        ((InputMethodManager) c().getSystemService("input_method")).hideSoftInputFromWindow(maleNameInput.getWindowToken(), 0);
+        ((InputMethodManager) getActivity().getSystemService("input_method")).hideSoftInputFromWindow(maleNameInput.getWindowToken(), 0);
         if (maleDatePopup == null) {
-            maleDatePopup = new WheelDateSelectPopFragment(c(), maleDateListener);
+            maleDatePopup = new WheelDateSelectPopFragment(getActivity(), maleDateListener);
         }
-        maleDatePopup.show(c().getWindow().getDecorView(), 80, 0, 0);
+        maleDatePopup.show(getActivity().getWindow().getDecorView(), 80, 0, 0);
     }
 
     private void showFemaleDatePicker() {
-        ((InputMethodManager) c().getSystemService("input_method")).hideSoftInputFromWindow(femaleNameInput.getWindowToken(), 0);
+        ((InputMethodManager) getActivity().getSystemService("input_method")).hideSoftInputFromWindow(femaleNameInput.getWindowToken(), 0);
         if (femaleDatePopup == null) {
-            femaleDatePopup = new WheelDateSelectPopFragment(c(), femaleDateListener);
+            femaleDatePopup = new WheelDateSelectPopFragment(getActivity(), femaleDateListener);
         }
-        femaleDatePopup.show(c().getWindow().getDecorView(), 80, 0, 0);
+        femaleDatePopup.show(getActivity().getWindow().getDecorView(), 80, 0, 0);
     }
 
     final void loadRecords() {
@@ -114,14 +114,14 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
 
     private void resetInputs() {
         maleNameInput.setText("");
-        maleDateButton.setText(a(R.string.input_time_hit));
+        maleDateButton.setText(getString(R.string.input_time_hit));
         femaleNameInput.setText("");
-        femaleDateButton.setText(a(R.string.input_time_hit));
+        femaleDateButton.setText(getString(R.string.input_time_hit));
     }
 
     private Dialog createWaitDialog() {
-        View v = LayoutInflater.from(c()).inflate(R.layout.bazihehun_dialog_wait_layout, null);
-        Dialog dialog = new Dialog(c(), R.style.WaitDialog);
+        View v = LayoutInflater.from(getActivity()).inflate(R.layout.bazihehun_dialog_wait_layout, null);
+        Dialog dialog = new Dialog(getActivity(), R.style.WaitDialog);
         dialog.setContentView(v);
         dialog.setCancelable(false);
         return dialog;
@@ -137,16 +137,16 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
         return name.toString();
     }
 
-    private String formatPersonLabel(PersonMap person) {
+    String formatPersonLabel(PersonMap person) {
         Calendar calendar = person.getCalendar();
         int year = calendar.get(1);
         int month = calendar.get(2) + 1;
         int day = calendar.get(5);
         int hour = calendar.get(11);
-        return new StringBuilder(String.valueOf(a(R.string.bazihehun_sarlor))).append(a(R.string.bazihehun_time_string, Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day), Integer.valueOf(hour))).toString();
+        return new StringBuilder(String.valueOf(getString(R.string.bazihehun_sarlor))).append(getString(R.string.bazihehun_time_string, Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day), Integer.valueOf(hour))).toString();
     }
 
-    private String findRecordId(PersonMap maleMap, PersonMap femaleMap) {
+    String findRecordId(PersonMap maleMap, PersonMap femaleMap) {
         if (maleMap.getName().length() == 0 || femaleMap.getName().length() == 0) {
             return null;
         }
@@ -159,7 +159,7 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
         return null;
     }
 
-    private void fetchResult(PersonMap maleMap, PersonMap femaleMap, ValueCallback<String> callback) {
+    private void fetchResult(PersonMap maleMap, PersonMap femaleMap, ResultCallback<String> callback) {
         Calendar im = maleMap.getCalendar();
         Calendar ig = femaleMap.getCalendar();
         int my = im.get(1);
@@ -193,10 +193,10 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
     }
 
     private void confirmDelete(final int position) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(c());
-        builder.setMessage(a(R.string.bazihehun_delete_dlg_msg));
-        builder.setPositiveButton(a(R.string.bazihehun_delete_dlg_yes), new ConfirmDeleteListener(this, position));
-        builder.setNegativeButton(a(R.string.bazihehun_delete_dlg_no), new DismissListener(this));
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setMessage(getString(R.string.bazihehun_delete_dlg_msg));
+        builder.setPositiveButton(getString(R.string.bazihehun_delete_dlg_yes), new ConfirmDeleteListener(this, position));
+        builder.setNegativeButton(getString(R.string.bazihehun_delete_dlg_no), new DismissListener(this));
         builder.show();
     }
 
@@ -205,7 +205,7 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         maleNameInput = (EditText) view.findViewById(R.id.input_male_name);
         femaleNameInput = (EditText) view.findViewById(R.id.input_female_name);
         saveCheckBox = (CheckBox) view.findViewById(R.id.save_btn);
@@ -223,22 +223,22 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
     }
 
     @Override
-    protected void setupRightButton(Button right) {
-        super.setupRightButton(right);
+    protected void setupLeftButton(Button right) {
+        super.setupLeftButton(right);
         right.setOnClickListener(new SimulateBackListener(this));
     }
 
     @Override
     protected void setupTitle(TextView title) {
         title.setText(R.string.bazihehun_user_manager_txt);
-        title.setTextColor(d().getColor(R.color.titleColor));
+        title.setTextColor(getResources().getColor(R.color.titleColor));
     }
 
     @Override
     protected void setupTopBar(MMCTopBarView bar) {
         super.setupTopBar(bar);
         bar.setEnablePopupWindows(true);
-        LayoutInflater inflater = LayoutInflater.from(c());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         Button lookAnalysisButton = (Button) inflater.inflate(R.layout.bazihehun_popupwindow_item, null);
         lookAnalysisButton.setText(R.string.bazihehun_lookAnalysis);
         Button evaluateButton = (Button) inflater.inflate(R.layout.bazihehun_popupwindow_item, null);
@@ -287,14 +287,12 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        d(false);
-        super.d(savedInstanceState);
-        G();
-        ContentResolver cr = c().getContentResolver();
-        cr.registerContentObserver(UserRecords.CONTENT_URI, false, dbObserver);
-        cr.registerContentObserver(OrderRecords.CONTENT_URI, false, dbObserver);
-        personAdapter = new RecordListAdapter(this, c(), personRecords);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ContentResolver cr = getActivity().getContentResolver();
+        cr.registerContentObserver(RecordManager.CONTENT_URI, false, dbObserver);
+        cr.registerContentObserver(OrderManager.CONTENT_URI, false, dbObserver);
+        personAdapter = new RecordListAdapter(this, getActivity(), personRecords);
         loadRecords();
     }
 
@@ -314,9 +312,9 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
         HehunRecord tab = (HehunRecord) personRecords.get(position);
         RecordMap record = tab.recordMap;
         String webData = record.getString("webData");
-        MyApplication app = (MyApplication) (MyApplication) c().getApplication();
+        MyApplication app = (MyApplication) (MyApplication) getActivity().getApplication();
         MyApplication.unlockData = record.getRecordId();
-        SharedPreferences sp = c().getSharedPreferences("ASO_Comment", 0);
+        SharedPreferences sp = getActivity().getSharedPreferences("ASO_Comment", 0);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString("ASO_UNLOCK_DATA_KEY", MyApplication.unlockData);
         editor.commit();
@@ -324,7 +322,7 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
             fetchResult(tab.maleInfo, tab.femaleInfo, new SaveRecordCallback(this, record));
             return;
         }
-        BazihehunResultActivity.start(c(), record);
+        BazihehunResultActivity.start(getActivity(), record);
     }
 
     @Override
@@ -335,10 +333,10 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
     }
 
     @Override
-    public void q() {
-        super.q();
+    public void onDestroy() {
+        super.onDestroy();
         try {
-            c().getContentResolver().unregisterContentObserver(dbObserver);
+            getActivity().getContentResolver().unregisterContentObserver(dbObserver);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -8,7 +8,7 @@ import oms.mmc.bazihehun.util.BaseBaziActivity;
 import oms.mmc.pay.MMCPayController.ServiceContent;
 import oms.mmc.pay.handler.PayHandler;
 import oms.mmc.tools.AppUtil;
-import oms.mmc.tools.LogUtil;
+import oms.mmc.util.LogUtil;
 import oms.mmc.user.PersonMap;
 import oms.mmc.user.RecordMap;
 

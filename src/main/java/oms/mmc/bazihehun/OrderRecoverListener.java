@@ -28,9 +28,8 @@ class OrderRecoverListener implements RecoverCallback {
         } else {
             Toast.makeText(owner.getActivity(), owner.getActivity().getString(R.string.bazihehun_order_recover_failed), Toast.LENGTH_SHORT).show();
         }
-        // loop() does not return until this thread's Looper quits, so finish() runs only after
-        // that.
-        Looper.loop();
+        // loop() does not return until this thread's Looper quits, so finish() runs before it.
         callback.finish(success);
+        Looper.loop();
     }
 }

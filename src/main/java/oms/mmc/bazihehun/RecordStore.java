@@ -24,11 +24,11 @@ import oms.mmc.bazihehun.util.RecordDatabaseHelper;
 import oms.mmc.codec.StringCodec;
 import oms.mmc.fortunetelling.loverspair.bazihehun_lib.R;
 import oms.mmc.order.OrderMap;
-import oms.mmc.tools.LogUtil;
-import oms.mmc.tools.TextUtil;
+import oms.mmc.util.LogUtil;
+import oms.mmc.util.StringUtil;
 import oms.mmc.user.PersonMap;
 import oms.mmc.user.RecordMap;
-import oms.mmc.user.UserRecordManager;
+import oms.mmc.user.RecordManager;
 
 /**
  * Reads stored records from the "record" table and moves them into user records and orders.
@@ -113,7 +113,7 @@ public class RecordStore {
 		if (cursor != null) {
 			int id = cursor.getInt(cursor.getColumnIndex("_id"));
 			String key = cursor.getString(cursor.getColumnIndex("key"));
-			if (!TextUtil.isEmpty(key)) {
+			if (!StringUtil.isEmpty(key)) {
 				ByteArrayInputStream bi = null;
 				ObjectInputStream oi = null;
 				Object obj = null;
@@ -215,20 +215,20 @@ public class RecordStore {
 			persons.add(femaleMap);
 
 			String cuid = UUID.randomUUID().toString();
-			UserRecordManager.createRecord(context, cuid, persons);
+			RecordManager.addRecord(context, cuid, persons);
 
-			RecordMap record = UserRecordManager.getRecord(context, cuid);
+			RecordMap record = RecordManager.getRecord(context, cuid);
 			// Migrated records are flagged as saved and as not samples, and they carry the web
 			// data across.
 			record.putBoolean("isSaved", true);
 			record.putString("webData", val.getWebData());
 			record.putBoolean("isSample", false);
-			UserRecordManager.saveRecord(context, record);
+			RecordManager.updateRecord(context, record);
 
 			// Only paid records get an order, keyed by the same cuid that links it to the user
 			// record.
 			if (isPay) {
-				oms.mmc.order.OrderManager.saveOrder(context, OrderMap.newInstance(cuid, "BaZiHeHun"));
+				oms.mmc.order.OrderManager.addOrder(context, OrderMap.newInstance(cuid, "BaZiHeHun"));
 			}
 		}
 	}

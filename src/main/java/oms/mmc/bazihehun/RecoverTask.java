@@ -1,6 +1,6 @@
 package oms.mmc.bazihehun;
 
-import oms.mmc.os.AsyncTask;
+import android.os.AsyncTask;
 
 /**
  * Runs helper.syncOrders and then helper.startSync, one after the other.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import oms.mmc.app.fragment.BaseFragment;
 import oms.mmc.fortunetelling.loverspair.bazihehun_lib.R;
 import oms.mmc.user.RecordMap;
-import oms.mmc.user.UserRecords;
+import oms.mmc.user.RecordManager;
 
 public class ResultPageFragment extends BaseFragment implements View.OnClickListener {
     String titleText;
@@ -40,18 +40,18 @@ public class ResultPageFragment extends BaseFragment implements View.OnClickList
         args.putCharSequence("bottom_content", item.bottomContent);
         args.putBoolean("lock", item.locked);
         ResultPageFragment fragment = new ResultPageFragment();
-        fragment.b(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.bazihehun_activity_couples_result, null);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         payLayout = (LinearLayout) view.findViewById(R.id.pay_layout);
         contentLayout = (LinearLayout) view.findViewById(R.id.content_layout);
         TextView topText = (TextView) view.findViewById(R.id.item_scores);
@@ -74,9 +74,9 @@ public class ResultPageFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
-        Bundle args = b();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
         recordId = args.getString("record_id");
         titleText = args.getString("title");
         bottomContent = args.getCharSequence("bottom_content");
@@ -86,10 +86,10 @@ public class ResultPageFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        CoupleResultFragment parent = (CoupleResultFragment) g();
-        RecordMap record = UserRecords.findRecord(c(), recordId);
+        CoupleResultFragment parent = (CoupleResultFragment) getParentFragment();
+        RecordMap record = RecordManager.getRecord(getActivity(), recordId);
         if (record != null) {
-            parent.getResultHelper().startPay(c(), record);
+            parent.getResultHelper().startPay(getActivity(), record);
         }
     }
 }

@@ -1,24 +1,24 @@
 package oms.mmc.bazihehun;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.n;
-import android.support.v4.app.u_2;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import oms.mmc.fortunetelling.loverspair.bazihehun_lib.R;
 
-class ResultPagerAdapter extends u_2 {
+class ResultPagerAdapter extends FragmentStatePagerAdapter {
     private String[] mingGongTitles;
     private List<ResultItem> items;
     final CoupleResultFragment host;
     boolean unlocked = false;
 
-    public ResultPagerAdapter(CoupleResultFragment host, n fragmentManager) {
+    public ResultPagerAdapter(CoupleResultFragment host, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.host = host;
-        mingGongTitles = host.d().getStringArray(R.array.minggong);
+        mingGongTitles = host.getResources().getStringArray(R.array.minggong);
         items = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             items.add(null);
@@ -30,12 +30,12 @@ class ResultPagerAdapter extends u_2 {
         switch (position) {
             case 0:
                 item = host.buildPersonCard(host.maleMap);
-                String maleTitle = host.a(R.string.bazihehun_mingge_title, host.maleMap.getName());
+                String maleTitle = host.getString(R.string.bazihehun_mingge_title, host.maleMap.getName());
                 item.title = maleTitle;
                 break;
             case 1:
                 item = host.buildPersonCard(host.femaleMap);
-                String femaleTitle = host.a(R.string.bazihehun_mingge_title, host.femaleMap.getName());
+                String femaleTitle = host.getString(R.string.bazihehun_mingge_title, host.femaleMap.getName());
                 item.title = femaleTitle;
                 break;
             case 2:
@@ -45,7 +45,7 @@ class ResultPagerAdapter extends u_2 {
                 item = host.buildToutaiInfo();
                 break;
             case 4:
-                item = host.buildWuxingInfo();
+                item = host.buildMonthInfo();
                 break;
             case 5:
                 item = host.buildNayinInfo();
@@ -73,7 +73,7 @@ class ResultPagerAdapter extends u_2 {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         ResultItem item = items.get(position);
         if (item == null) {
             item = createItem(position);
@@ -85,7 +85,7 @@ class ResultPagerAdapter extends u_2 {
         } else {
             item.locked = false;
         }
-        MyApplication app = (MyApplication) host.c().getApplication();
+        MyApplication app = (MyApplication) host.getActivity().getApplication();
         // Page 5 is open for the record that was unlocked separately
         if (position == 5 && MyApplication.commentUnlocked && MyApplication.unlockData.equals(item.recordId)) {
             item.locked = false;

@@ -48,9 +48,8 @@ class SaveResultCallback implements ResultCallback<String> {
                 getMap.putBoolean("isSample", false);
                 RecordManager.updateRecord(owner.getActivity(), getMap);
             } else {
-                // Unsaved results fall back to the last loaded record, so personRecords must not
-                // be empty here.
-                getMap = owner.personRecords.get(owner.personRecords.size() -1).recordMap;
+                getMap = RecordMap.newInstance(owner.malePerson, owner.femalePerson);
+                getMap.putString("webData", resultText);
             }
         }
 

@@ -14,6 +14,6 @@ class WebsiteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The channel value in the address is fixed.
-        WebBrowserActivity.a(owner.getActivity(), "http://portal.example?channel=android_bazihehun_old");
+        WebBrowserActivity.openUrl(owner.getActivity(), "http://portal.example?channel=android_bazihehun_old");
     }
 }

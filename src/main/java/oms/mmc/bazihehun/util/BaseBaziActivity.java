@@ -14,14 +14,14 @@ import java.util.Set;
 
 import oms.mmc.app.BaseActivity;
 import oms.mmc.codec.Encoder;
-import oms.mmc.log.LogUtil;
+import oms.mmc.util.LogUtil;
 import oms.mmc.order.OrderManager;
 import oms.mmc.order.OrderMap;
 import oms.mmc.pay.MMCPayController;
 import oms.mmc.pay.PayCallback;
 import oms.mmc.user.PersonMap;
 import oms.mmc.user.RecordMap;
-import oms.mmc.user.UserManager;
+import oms.mmc.user.RecordManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -79,7 +79,7 @@ public abstract class BaseBaziActivity extends BaseActivity implements PayCallba
             orderPrints.add(order.getFingerPrint());
         }
         List<HehunRecord> result = new ArrayList<HehunRecord>();
-        List<RecordMap> records = UserManager.getRecords(context);
+        List<RecordMap> records = RecordManager.getRecords(context);
         for (RecordMap record : records) {
             PersonMap female = null;
             PersonMap male = null;

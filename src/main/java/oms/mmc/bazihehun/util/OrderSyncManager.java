@@ -9,13 +9,13 @@ import java.util.List;
 
 import oms.mmc.span.RecoverCallback;
 import oms.mmc.order.OrderMap;
-import oms.mmc.order.OrderStore;
+import oms.mmc.order.OrderManager;
 import oms.mmc.pay.MMCPayController;
 import oms.mmc.pay.PayDataController;
 import oms.mmc.pay.PayEntity;
 import oms.mmc.user.PersonMap;
 import oms.mmc.user.RecordMap;
-import oms.mmc.user.RecordStore;
+import oms.mmc.user.RecordManager;
 import oms.mmc.util.CommonUtil;
 import oms.mmc.util.Logger;
 
@@ -103,8 +103,8 @@ public class OrderSyncManager {
         final String pid = BaseBaziActivity.payProductId;
         final String dt = CommonUtil.getDeviceId(context);
         List<PayEntity> payEntities = new ArrayList<PayEntity>();
-        final List<OrderMap> orders = OrderStore.getOrders(context);
-        final List<RecordMap> records = RecordStore.getRecords(context);
+        final List<OrderMap> orders = OrderManager.getAllOrders(context);
+        final List<RecordMap> records = RecordManager.getRecords(context);
         final HashMap<String, RecordMap> maps = new HashMap<String, RecordMap>();
 
         for (RecordMap recordMap : records) {
@@ -132,8 +132,8 @@ public class OrderSyncManager {
 
         // All "BaZiHeHun" orders are removed before the rebuilt list is added, so the old keys do
         // not remain next to the new ones.
-        OrderStore.removeOrders(context, "BaZiHeHun");
-        OrderStore.addOrders(context, neworders);
+        OrderManager.removeOrders(context, "BaZiHeHun");
+        OrderManager.addOrders(context, neworders);
 
         if (!payEntities.isEmpty()) {
             payController.uploadOrders(pid, null, null, dt, payEntities);

@@ -6,11 +6,11 @@ import java.util.List;
 
 import oms.mmc.span.DeviceUtil;
 import oms.mmc.order.OrderMap;
-import oms.mmc.order.OrderStore;
+import oms.mmc.order.OrderManager;
 import oms.mmc.pay.PayRestoreRecord;
 import oms.mmc.pay.PayRestoreResult;
 import oms.mmc.user.RecordMap;
-import oms.mmc.user.RecordStore;
+import oms.mmc.user.RecordManager;
 import oms.mmc.util.CommonUtil;
 import oms.mmc.util.Logger;
 
@@ -34,7 +34,7 @@ class RestoreTask implements Runnable {
         if (localAd == null) {
             Logger.e("--->恢复的数据为空");
             if (owner.syncCallback != null) {
-                owner.syncCallback.onRecover(false);
+                owner.syncCallback.onRecoverResult(false);
             }
             return;
         }
@@ -51,15 +51,15 @@ class RestoreTask implements Runnable {
         if (olddata != null && olddata.equals(localAd.getDataMd5())) {
             Logger.e("--->上次已经同步");
             if (owner.syncCallback != null) {
-                owner.syncCallback.onRecover(true);
+                owner.syncCallback.onRecoverResult(true);
             }
             return;
         }
 
 
-        final List<OrderMap> orders = OrderStore.getOrders(owner.context);
+        final List<OrderMap> orders = OrderManager.getAllOrders(owner.context);
 
-        final List<RecordMap> records = RecordStore.getRecords(owner.context);
+        final List<RecordMap> records = RecordManager.getRecords(owner.context);
 
         final HashMap<String, RecordMap> maps = new HashMap<String, RecordMap>();
         for (RecordMap recordMap : records) {
@@ -113,11 +113,11 @@ class RestoreTask implements Runnable {
                     orderHash.add(orderid);
                     final OrderMap m = OrderMap.newInstance(orderid, "BaZiHeHun");
                     //添加完了之后存起来
-                    OrderStore.addOrder(owner.context, m);
+                    OrderManager.addOrder(owner.context, m);
 
                     // The record is stored only when no local record already has this fingerprint.
                     if (!maps.containsKey(orderid)) {
-                        RecordStore.addRecord(owner.context, hr.recordMap);
+                        RecordManager.addRecord(owner.context, hr.recordMap);
                     }
                 }
             } catch (Exception e) {
@@ -130,7 +130,7 @@ class RestoreTask implements Runnable {
         // the restore.
         owner.preferences.edit().putString("last_data_md5", localAd.getDataMd5()).commit();
         if (owner.syncCallback != null) {
-            owner.syncCallback.onRecover(true);
+            owner.syncCallback.onRecoverResult(true);
         }
     }
 }
