@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.IOException;
 import java.io.InputStream;
 
-import oms.mmc.log.LogUtil;
+import oms.mmc.util.LogUtil;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;

@@ -14,6 +14,10 @@ public class XingFuData {
 		return contentNan;
 	}
 
+	public String getContentNu() {
+		return contentNu;
+	}
+
 	@Override
 	public String toString() {
 		return "XingFuData [id=" + dataId + ", title=" + title + ", zhiShu="

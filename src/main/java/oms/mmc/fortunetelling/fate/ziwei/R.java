@@ -359,4 +359,24 @@ public final class R {
     public static final int OMSMMCUpdateDialogMarketTextViewStyle = 2131361921;
     public static final int OMSMMCUpdateDialogTitleTextViewStyle = 2131361922;
     }
+    public static final class array {
+    public static final int oms_mmc_di_zhi = oms.mmc.R.array.oms_mmc_di_zhi;
+    public static final int oms_mmc_tian_gan = oms.mmc.R.array.oms_mmc_tian_gan;
+    public static final int ziwei_plug_daxian_gongname = oms.mmc.R.array.ziwei_plug_daxian_gongname;
+    public static final int ziwei_plug_liunian_gongname = oms.mmc.R.array.ziwei_plug_liunian_gongname;
+    public static final int ziwei_plug_liuri_gongname = oms.mmc.R.array.ziwei_plug_liuri_gongname;
+    public static final int ziwei_plug_liuyue_gongname = oms.mmc.R.array.ziwei_plug_liuyue_gongname;
+    public static final int ziwei_plug_wangdu = oms.mmc.R.array.ziwei_plug_wangdu;
+    public static final int ziwei_plug_wuxing = oms.mmc.R.array.ziwei_plug_wuxing;
+    public static final int ziwei_plug_xiantian_gong_name = oms.mmc.R.array.ziwei_plug_xiantian_gong_name;
+    public static final int ziwei_plug_yinyang = oms.mmc.R.array.ziwei_plug_yinyang;
+    }
+    public static final class dimen {
+    public static final int ziwei_plug_mingpan_center_detail_font_margin = oms.mmc.R.dimen.ziwei_plug_mingpan_center_detail_font_margin;
+    public static final int ziwei_plug_mingpan_center_detail_padding_bottom = oms.mmc.R.dimen.ziwei_plug_mingpan_center_detail_padding_bottom;
+    public static final int ziwei_plug_mingpan_center_detail_padding_right = oms.mmc.R.dimen.ziwei_plug_mingpan_center_detail_padding_right;
+    public static final int ziwei_plug_mingpan_center_detail_padding_top = oms.mmc.R.dimen.ziwei_plug_mingpan_center_detail_padding_top;
+    public static final int ziwei_plug_mingpan_detail_fontsize = oms.mmc.R.dimen.ziwei_plug_mingpan_detail_fontsize;
+    public static final int ziwei_plug_mingpan_gong_padding_bottom = oms.mmc.R.dimen.ziwei_plug_mingpan_gong_padding_bottom;
+    }
 }

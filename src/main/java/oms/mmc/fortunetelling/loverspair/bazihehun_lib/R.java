@@ -443,6 +443,35 @@ public final class R {
         public static final int oms_mmc_main = oms.mmc.R.menu.oms_mmc_main;
     }
 
+    public static final class array
+    {
+        public static final int minggong = oms.mmc.R.array.minggong;
+        public static final int jiaju = oms.mmc.R.array.jiaju;
+        public static final int toutai = oms.mmc.R.array.toutai;
+        public static final int yueheling = oms.mmc.R.array.yueheling;
+        public static final int tiangan = oms.mmc.R.array.tiangan;
+        public static final int shengxiao = oms.mmc.R.array.shengxiao;
+        public static final int ri_gan_zhi = oms.mmc.R.array.ri_gan_zhi;
+        public static final int nayin_wuxing = oms.mmc.R.array.nayin_wuxing;
+        public static final int mark = oms.mmc.R.array.mark;
+        public static final int dashis = oms.mmc.R.array.dashis;
+        public static final int goodsname_arrays = oms.mmc.R.array.goodsname_arrays;
+        public static final int goodsurl_arrays = oms.mmc.R.array.goodsurl_arrays;
+    }
+
+    public static final class color
+    {
+        public static final int titleColor = oms.mmc.R.color.titleColor;
+    }
+
+    public static final class drawable
+    {
+        public static final int bazihehun_launcher = oms.mmc.R.drawable.bazihehun_launcher;
+        public static final int bazihehun_default_more = oms.mmc.R.drawable.bazihehun_default_more;
+        public static final int bazihehun_progress1 = oms.mmc.R.drawable.bazihehun_progress1;
+        public static final int bazihehun_progress2 = oms.mmc.R.drawable.bazihehun_progress2;
+    }
+
     public static final class string
     {
   /**

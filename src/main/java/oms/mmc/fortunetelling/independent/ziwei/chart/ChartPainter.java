@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
 
-import oms.mmc.util.StringUtils;
+import oms.mmc.util.StringUtil;
 import oms.mmc.fortunetelling.independent.ziwei.chart2.ChartInfo;
 import oms.mmc.fortunetelling.independent.ziwei.chart2.Star;
 
@@ -61,7 +61,7 @@ public abstract class ChartPainter {
         // Returns null for a missing star or an empty name, so callers must check with isEmpty.
         if (starHua != null) {
             String name = starHua.getName();
-            if (!StringUtils.isEmpty(name)) {
+            if (!StringUtil.isEmpty(name)) {
                 return String.valueOf(name.charAt(name.length() - 1));
             }
         }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import oms.mmc.util.StringUtils;
+import oms.mmc.util.StringUtil;
 import oms.mmc.fortunetelling.fate.ziwei.R;
 import oms.mmc.fortunetelling.independent.ziwei.chart2.Palace;
 import oms.mmc.fortunetelling.independent.ziwei.chart2.Star;
@@ -335,7 +335,7 @@ public class ZiweiChartPainter extends ChartPainter {
         if (star.getSortOrder() != -1) {
             name = star.getCategory();
         }
-        if (!StringUtils.isEmpty(name)) {
+        if (!StringUtil.isEmpty(name)) {
             Paint paint2 = createPaint(textSize, colorSihua);
             drawTextAt(canvas, paint2, x, hua_y, name);
             hua_y += textSize;
@@ -344,7 +344,7 @@ public class ZiweiChartPainter extends ChartPainter {
         // The matching transform star is looked up as "sihua_" + id, and only the last character
         // of its name is drawn, on a colorAux box.
         name = getStarSuffix(dataSource.getStar("sihua_" + star.getStarId()));
-        if (!StringUtils.isEmpty(name)) {
+        if (!StringUtil.isEmpty(name)) {
             drawSmallText(canvas, name, colorAux, x, hua_y);
             hua_y += textSize;
         }

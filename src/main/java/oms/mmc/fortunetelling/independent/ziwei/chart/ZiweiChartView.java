@@ -1,5 +1,6 @@
 package oms.mmc.fortunetelling.independent.ziwei.chart;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -10,10 +11,12 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
+import android.view.View;
 
 import java.util.Calendar;
 
 import oms.mmc.fortunetelling.fate.ziwei.R;
+import oms.mmc.fortunetelling.independent.ziwei.chart2.ChartInfo;
 import oms.mmc.fortunetelling.independent.ziwei.chart2.Palace;
 import oms.mmc.fortunetelling.independent.ziwei.provider.ChartProvider;
 import oms.mmc.numerology.CyclicalPillars;
@@ -75,6 +78,60 @@ public class ZiweiChartView extends ZiweiChartPainter {
 	private RectF selectionRect;
 	private Paint selectionPaint;
 	private OnPalaceSelectedListener listener;
+
+	/** 宫位选中的回调，index 为 0..11，中心为 -1 */
+	public interface OnPalaceSelectedListener {
+		void onPalaceSelected(int index);
+	}
+
+	/**
+	 * Paints on the host view: its draw and touch events are passed to draw, onTouchDown and
+	 * onTouchUp.
+	 */
+	public ZiweiChartView(Context context, View view) {
+		this.context = context;
+		this.view = view;
+		this.resources = context.getResources();
+		colorPrimary = 0xFF8D6E63;
+		colorSecondary = 0xFF1E88E5;
+		colorWarn = 0xFFC62828;
+		colorText = Color.WHITE;
+		colorBright = 0xFF6A1B9A;
+		colorDim = 0xFF2E7D32;
+		colorSihua = 0xFFEF6C00;
+		colorAux = 0xFFD81B60;
+		colorPalaceName = Color.WHITE;
+		colorPalaceTitle = 0xFF8D6E63;
+		colorStarName = 0xFF37474F;
+		colorHighlight = 0xFFAD1457;
+		colorGanZhi = 0xFF5D4037;
+		colorYear = 0xFF757575;
+		float scale = resources.getDisplayMetrics().scaledDensity;
+		textSize = (int) (12 * scale);
+		smallTextSize = (int) (10 * scale);
+		largeTextSize = (int) (13 * scale);
+		spacing = (int) (2 * scale);
+		selectionPaint = new Paint();
+		selectionPaint.setAntiAlias(true);
+		selectionPaint.setColor(0x33FFA000);
+		selectionRect = new RectF();
+		selectedPalace = -1;
+	}
+
+	public void setChart(ChartInfo chart) {
+		this.dataSource = chart;
+	}
+
+	/** Also sets the pillars not regarding the solar terms and the age (虚岁) from the birth year. */
+	public void setBirthInfo(ChartProvider birthInfo) {
+		this.birthInfo = birthInfo;
+		this.pillars = new CyclicalPillars(birthInfo.getLunar());
+		this.age = Calendar.getInstance().get(Calendar.YEAR) - birthInfo.getCalendar().get(Calendar.YEAR) + 1;
+	}
+
+	public void setOnPalaceSelectedListener(OnPalaceSelectedListener listener) {
+		this.listener = listener;
+	}
 	/**
 	 * 根据当前的坐标转换成相应的RectF
 	 * @param x int
@@ -333,7 +390,7 @@ public class ZiweiChartView extends ZiweiChartPainter {
 		Point c = getPalacePosition(-1);
 		int x1 = c.x * cellWidth, y1 = c.y * cellHeight;
 		drawPalaceStarLines(canvas, selectedPalace);
-		drawCenterPalace(canvas, x1, y1, cellWidth * 2,
+		drawPalace(canvas, x1, y1, cellWidth * 2,
 				cellHeight * 2, selectionOffsetY, selectionOffsetX,
 				selectionSize, textOffsetX + textOffsetY, selectedPalace, true);
 	}
@@ -455,7 +512,7 @@ public class ZiweiChartView extends ZiweiChartPainter {
 		String gender = rr
 				.getString((birthInfo.getGender() == 1 ? R.string.ziwei_plug_gender_male
 						: R.string.ziwei_plug_gender_female));
-		gender = dataSource.getDisplayName() + gender;
+		gender = dataSource.getYearGanzhi() + gender;
 		String me = rr.getString(R.string.ziwei_plug_mingpan_detail_name);
 		String nameStr = birthInfo.getName();
 		// 年纪
@@ -511,27 +568,27 @@ public class ZiweiChartView extends ZiweiChartPainter {
 
 		String mMingjuPreStr = rr
 				.getString(R.string.ziwei_plug_mingpan_detail_mingju_tag);
-		String mMingjuStr = dataSource.getMingJu();
+		String mMingjuStr = dataSource.getMonthGanzhi();
 
 		// The life palace, body palace and ZiNianDouJun indices must fall within this array.
 		String[] diZhiStr = rr.getStringArray(R.array.oms_mmc_di_zhi);
 		String mMinggongStr = rr.getString(
 				R.string.ziwei_plug_mingpan_detail_minggong_in,
-				diZhiStr[dataSource.getLifePalaceIndex()]);
+				diZhiStr[dataSource.getMingIndex()]);
 		String mShengongStr = rr.getString(
 				R.string.ziwei_plug_mingpan_detail_shenggong_in,
-				diZhiStr[dataSource.getBodyPalaceIndex()]);
+				diZhiStr[dataSource.getShenIndex()]);
 
 		// 主星
 		String mingzhuPreStr = rr
 				.getString(R.string.ziwei_plug_mingpan_detail_mingzhu_tag);
-		String mingzhuStr = dataSource.getMingZhu();
+		String mingzhuStr = dataSource.getDayGanzhi();
 		String shengzhuPreStr = rr
 				.getString(R.string.ziwei_plug_mingpan_detail_shengzhu_tag);
-		String shengzhuStr = dataSource.getShengZhu();
+		String shengzhuStr = dataSource.getHourGanzhi();
 		String ziniandoujunPreStr = rr
 				.getString(R.string.ziwei_plug_mingpan_detail_ziniandoujun);
-		String ziniandoujunStr = diZhiStr[dataSource.getZiNianDouJunIndex()];
+		String ziniandoujunStr = diZhiStr[dataSource.getFiveElementsNumber()];
 
 		if (!showCurrentTime) {
 			// 姓名

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import oms.mmc.fortunetelling.fate.ziwei.R;
 import oms.mmc.fortunetelling.independent.ziwei.loader.StarLoader;
-import oms.mmc.log.Logger;
+import oms.mmc.util.Logger;
 import oms.mmc.numerology.Lunar;
 import oms.mmc.numerology.LunarGanZhi;
 

@@ -102,9 +102,9 @@ public abstract class BaseLoader {
 				}
 			}
 		} catch (IOException e) {
-			oms.mmc.log.Logger.error(e.getMessage(), e);
+			oms.mmc.util.Logger.error(e.getMessage(), e);
 		} catch (Exception e) {
-			oms.mmc.log.Logger.error(e.getMessage(), e);
+			oms.mmc.util.Logger.error(e.getMessage(), e);
 		}
 		return null;
 	}

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.IOException;
 import java.io.InputStream;
 
-import oms.mmc.log.Logger;
+import oms.mmc.util.Logger;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
