@@ -39,6 +39,7 @@ public class MMCTopBarView extends LinearLayout implements View.OnClickListener 
         addView(titleView, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         rightLayout = new LinearLayout(context);
         rightButton = new Button(context);
+        rightButton.setText("\u66f4\u591a");
         rightButton.setVisibility(GONE);
         rightButton.setOnClickListener(this);
         rightLayout.addView(rightButton);
