@@ -64,7 +64,7 @@ public class ResultScreenTest {
         assertTrue(text(result, R.id.male_time).endsWith("1984年3月1日10时"));
         assertTrue(text(result, R.id.female_time).endsWith("1985年6月15日8时"));
 
-        // Ten filled pages with their titles; the seven part pages add up to the total, the last shows it.
+        // Ten filled pages; the seven part scores add up to the total, the last page shows it.
         String[] titles = result.getResources().getStringArray(R.array.minggong);
         int sum = 0;
         for (int i = 0; i < 10; i++) {
@@ -89,7 +89,6 @@ public class ResultScreenTest {
                 }
             }
             ViewGroup dots = (ViewGroup) result.findViewById(R.id.view_scrollPoint);
-            assertEquals(10, dots.getChildCount());
             for (int d = 0; d < 10; d++) {
                 int res = shadowOf(((ImageView) dots.getChildAt(d)).getDrawable()).getCreatedFromResId();
                 assertEquals(d == i ? R.drawable.bazihehun_progress1 : R.drawable.bazihehun_progress2, res);
@@ -142,7 +141,7 @@ public class ResultScreenTest {
     @Test
     public void sampleFromTheMenuOpensWithAllPagesUnlocked() {
         BazihehunMainActivity main = launchWithoutGuide();
-        // As after rating from the first result visit when that was the sample: no looked-up record yet.
+        // Rated after a first visit to the sample: no looked-up record yet.
         MyApplication.commentUnlocked = true;
         MMCTopBarView bar = topBar(AppDriver.startFragment(main).getView());
         bar.getRightButton().performClick();

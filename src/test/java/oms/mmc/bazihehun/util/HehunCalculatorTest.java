@@ -16,7 +16,7 @@ public class HehunCalculatorTest {
 
     @Test
     public void eachPartScoresBothWaysAndTheTotalSpans22To100() throws Exception {
-        // 甲子 year (海中金) + 己卯 year (城墙土): 甲己 combine, 金土 sits on a 1 of CHIXU; 甲子 day; 鼠 牛 one group.
+        // 甲子 (金) + 己卯 (土) years: 甲己 combine, 金土 is a 1 in CHIXU; 甲子 day; 鼠 牛 one group.
         HehunCalculator best = calc(person("甲子#丙寅#甲子#己巳", "鼠", "男", "东四命"), 3,
                 person("己卯#丁卯#乙丑#丙子", "牛", "男", "东四宅"), 5);
         assertEquals(25, best.getDayunScore());
@@ -28,7 +28,7 @@ public class HehunCalculatorTest {
         assertEquals(20, best.getYearAge());
         assertEquals(100, best.getTotalScore());
 
-        // 甲子 + 丁卯 year (炉中火): no 甲丁 combination, 金火 sits on a 0; 辛卯 day; 鼠 虎 apart; months 1 apart.
+        // 甲子 + 丁卯 (火): 甲丁 don't combine, 金火 is a 0; 辛卯 day; 鼠 虎 apart; months 1 apart.
         HehunCalculator worst = calc(person("甲子#丙寅#辛卯#己巳", "鼠", "男", "东四命"), 3,
                 person("丁卯#壬寅#丙午#庚子", "虎", "女", "西四宅"), 4);
         assertEquals(5, worst.getDayunScore());
@@ -40,7 +40,7 @@ public class HehunCalculatorTest {
         assertEquals(5, worst.getYearAge());
         assertEquals(22, worst.getTotalScore());
 
-        // 戊辰 day is the middle step; equal months match; empty or missing values never match.
+        // 戊辰 day: middle step; equal months match; empty or missing values never match.
         HehunCalculator middle = calc(person("甲子#丙寅#戊辰#己巳", "鼠", "", null), 7,
                 person("乙丑#戊寅#丙子#丙申", "鼠", "", null), 7);
         assertEquals(10, middle.getYearAge());

@@ -62,7 +62,7 @@ public class ZiweiReadingTest {
         // 1977-11-30 02:30 woman: 命宫 戌 holds 廉贞 天府 itself.
         assertArrayEquals(new Integer[] {5, 6}, ReadingUtils.lookupStarIds(context, lunar(1977, 11, 30, 2), 0));
 
-        // Past the 14 main stars, or a set no palace holds: nothing.
+        // Past the 14 main stars, or a set no palace holds.
         assertNull(new TaiduReader(context).readTaidu(14));
         assertNull(new JianyiReader(context).readJianyi(14));
         assertNull(new InterpretationLoader(context).loadInterpretation(0, 1));
