@@ -87,7 +87,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
         }
         MyApplication app = (MyApplication) host.getActivity().getApplication();
         // Page 5 is open for the record that was unlocked separately
-        if (position == 5 && MyApplication.commentUnlocked && MyApplication.unlockData.equals(item.recordId)) {
+        if (position == 5 && MyApplication.commentUnlocked && item.recordId.equals(MyApplication.unlockData)) {
             item.locked = false;
         }
         return ResultPageFragment.newInstance(item);

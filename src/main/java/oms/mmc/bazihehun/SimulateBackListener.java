@@ -11,7 +11,7 @@ class SimulateBackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // sendKeyDownUpSync blocks and may not run on the main thread, hence the worker thread.
-        new Thread(new SimulateBackRunnable(this)).start();
+        // Runs after this click on the main thread, where the activity takes key events.
+        v.post(new SimulateBackRunnable(this));
     }
 }

@@ -1,6 +1,6 @@
 package oms.mmc.bazihehun;
 
-import android.app.Instrumentation;
+import android.app.Activity;
 import android.view.KeyEvent;
 
 class SimulateBackRunnable implements Runnable {
@@ -12,8 +12,10 @@ class SimulateBackRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Injects a back key down and up, as if the user pressed back.
-        Instrumentation instrumentation = new Instrumentation();
-        instrumentation.sendKeyDownUpSync(KeyEvent.KEYCODE_BACK);
+        // Hands a back key down and up to the activity, as if the user pressed back (a key injected
+        // through Instrumentation never reaches the window under Robolectric).
+        Activity activity = owner.owner.getActivity();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 }
