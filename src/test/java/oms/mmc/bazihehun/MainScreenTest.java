@@ -14,8 +14,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
@@ -26,8 +24,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +66,7 @@ public class MainScreenTest {
             ImageView image = (ImageView) pager.getChildAt(i).findViewById(oms.mmc.R.id.guide_pageper_bg);
             assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
-        shot(guide.getWindow().getDecorView(), "guide");
+        AppDriver.screenshot(guide.getWindow().getDecorView(), "guide");
         guide.finish();
         assertNull(shadowOf(AppDriver.launch()).getNextStartedActivity());
     }
@@ -88,7 +84,7 @@ public class MainScreenTest {
         assertTrue(prompt instanceof ActionDialog && prompt.isShowing());
         assertEquals(main.getString(R.string.bazihehun_comment_dialog_text2),
                 ((TextView) prompt.findViewById(R.id.tv_context)).getText().toString());
-        shot(prompt.getWindow().getDecorView(), "comment_prompt");
+        AppDriver.screenshot(prompt.getWindow().getDecorView(), "comment_prompt");
         prompt.findViewById(R.id.lock_layout).performClick();
         assertFalse(prompt.isShowing());
         assertEquals(MARKET, shadowOf(main).getNextStartedActivity().getDataString());
@@ -108,7 +104,7 @@ public class MainScreenTest {
         AppDriver.idle(100);
         assertFalse(((ResultPageFragment) pager.getAdapter().instantiateItem(pager, 5)).locked);
         assertTrue(((ResultPageFragment) pager.getAdapter().instantiateItem(pager, 6)).locked);
-        shot(result.getWindow().getDecorView(), "comment_unlocked_page5");
+        AppDriver.screenshot(result.getWindow().getDecorView(), "comment_unlocked_page5");
     }
 
     @Test
@@ -162,7 +158,7 @@ public class MainScreenTest {
         AppDriver.idle(100);
         AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(again != quit && again.isShowing());
-        shot(again.getWindow().getDecorView(), "quit_dialog");
+        AppDriver.screenshot(again.getWindow().getDecorView(), "quit_dialog");
         again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle(100);
         assertTrue(main.isFinishing());
@@ -182,7 +178,7 @@ public class MainScreenTest {
         assertEquals("bazihehun", rating.getQueryParameter("referrer"));
         Intent treasury = open(main, 4);
         assertEquals(BaoKuActivity.class.getName(), treasury.getComponent().getClassName());
-        shot(Robolectric.buildActivity(BaoKuActivity.class, treasury).setup().get().getWindow().getDecorView(), "treasury");
+        AppDriver.screenshot(Robolectric.buildActivity(BaoKuActivity.class, treasury).setup().get().getWindow().getDecorView(), "treasury");
         assertEquals("http://portal.example?channel=android_bazihehun_old", open(main, 5).getStringExtra("url"));
         assertEquals(AboutUsActivity.class.getName(), open(main, 7).getComponent().getClassName());
         View recover = menuItem(main, 6);
@@ -193,7 +189,7 @@ public class MainScreenTest {
             AppDriver.idle(0);
         }
         assertTrue("recover button works again", recover.isEnabled());
-        shot(recover.getRootView(), "menu");
+        AppDriver.screenshot(recover.getRootView(), "menu");
     }
 
     @Test
@@ -236,7 +232,7 @@ public class MainScreenTest {
         assertTrue(texts.toString(), texts.toString().contains("2.0") && texts.contains("修正已知问题"));
         assertTrue(texts.toString(), texts.contains("Google Play") && !texts.contains("应用市场"));
         assertEquals(View.GONE, update.getButton(DialogInterface.BUTTON_NEUTRAL).getVisibility());
-        shot(decor, "update_dialog");
+        AppDriver.screenshot(decor, "update_dialog");
         ArrayList<View> play = new ArrayList<View>();
         decor.findViewsWithText(play, "Google Play", View.FIND_VIEWS_WITH_TEXT);
         play.get(0).performClick();
@@ -293,17 +289,5 @@ public class MainScreenTest {
         info.activityInfo.name = pkg + ".Main";
         info.nonLocalizedLabel = label;
         return info;
-    }
-
-    /** Draws a window's root view (a dialog's or popup's decor) to target/screens/NAME.png. */
-    private static void shot(View root, String name) throws Exception {
-        AppDriver.idle(100);
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File file = new File("target/screens/" + name + ".png");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }
