@@ -23,15 +23,7 @@ public class RegisterConfig {
         this.activity = activity;
     }
 
-    public Class<? extends Fragment> getFragment() {
-        return fragment;
-    }
-
     public Class<? extends BaseActivity> getController() {
         return controller;
-    }
-
-    public Class<? extends Activity> getActivity() {
-        return activity;
     }
 }

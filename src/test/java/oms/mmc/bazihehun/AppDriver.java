@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.io.File;
@@ -23,8 +24,10 @@ import java.util.List;
 
 import fortune.server.FortuneDataServer;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import oms.mmc.widget.MMCTopBarView;
 import oms.mmc.widget.WheelDateSelectPopFragment;
 
 /**
@@ -45,9 +48,14 @@ public class AppDriver {
 
     /** Welcome screen, its 2 s splash, then the main screen it opens. */
     public static BazihehunMainActivity launch() {
+        return (BazihehunMainActivity) launchController().get();
+    }
+
+    /** As launch, with the main screen's controller for its lifecycle. */
+    public static ActivityController<? extends Activity> launchController() {
         BazihehunWelcomeActivity welcome = Robolectric.buildActivity(BazihehunWelcomeActivity.class).setup().get();
         idle(2000);
-        return (BazihehunMainActivity) follow(welcome).get();
+        return follow(welcome);
     }
 
     public static void idle(long millis) {
@@ -78,6 +86,18 @@ public class AppDriver {
     public static CoupleStartFragment startFragment(BazihehunMainActivity main) {
         return (CoupleStartFragment) main.getSupportFragmentManager().findFragmentById(
                 oms.mmc.fortunetelling.loverspair.bazihehun_lib.R.id.main);
+    }
+
+    /** The top bar of the main screen. */
+    public static MMCTopBarView topBar(BazihehunMainActivity main) {
+        return (MMCTopBarView) ((ViewGroup) ((ViewGroup) startFragment(main).getView()).getChildAt(0)).getChildAt(0);
+    }
+
+    /** Opens the main screen's "more" menu and returns its item (0 sample .. 6 order recover, 7 about). */
+    public static View menuItem(BazihehunMainActivity main, int index) {
+        topBar(main).getRightButton().performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return ((ViewGroup) popup.getContentView()).getChildAt(index);
     }
 
     /** Fills a name and a birth (month 1..12) for one person through the date popup. */

@@ -18,10 +18,8 @@ import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -42,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 import oms.mmc.fortunetelling.cn.treasury.BaoKuActivity;
 import oms.mmc.fortunetelling.loverspair.bazihehun_lib.R;
 import oms.mmc.user.RecordMap;
-import oms.mmc.widget.MMCTopBarView;
 
 /**
  * Jobs 2, 11-14: first-run guide, comment prompt, quit dialog, menu, about page, update dialog.
@@ -138,7 +135,7 @@ public class MainScreenTest {
         visitSample(mainCtl).findViewById(R.id.lock_layout).performClick();
         backAfter(mainCtl, 20001);
         assertEquals(mainCtl.get().getString(R.string.bazihehun_comment_unlock_success), ShadowToast.getTextOfLatestToast());
-        menuItem((BazihehunMainActivity) mainCtl.get(), 0).performClick();
+        AppDriver.menuItem((BazihehunMainActivity) mainCtl.get(), 0).performClick();
         ViewPager pager = (ViewPager) AppDriver.follow(mainCtl.get()).get().findViewById(R.id.result_viewPager);
         pager.setCurrentItem(5, false);
         AppDriver.idle(100);
@@ -154,7 +151,7 @@ public class MainScreenTest {
         quit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppDriver.idle(100);
         assertFalse(quit.isShowing() || main.isFinishing());
-        bar(main).getLeftButton().performClick();
+        AppDriver.topBar(main).getLeftButton().performClick();
         AppDriver.idle(100);
         AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(again != quit && again.isShowing());
@@ -181,7 +178,7 @@ public class MainScreenTest {
         AppDriver.screenshot(Robolectric.buildActivity(BaoKuActivity.class, treasury).setup().get().getWindow().getDecorView(), "treasury");
         assertEquals("http://portal.example?channel=android_bazihehun_old", open(main, 5).getStringExtra("url"));
         assertEquals(AboutUsActivity.class.getName(), open(main, 7).getComponent().getClassName());
-        View recover = menuItem(main, 6);
+        View recover = AppDriver.menuItem(main, 6);
         recover.performClick();
         assertEquals(main.getString(R.string.bazihehun_order_recover_start), ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 100 && !recover.isEnabled(); i++) {
@@ -196,7 +193,7 @@ public class MainScreenTest {
     public void aboutPageClosesAndCopiesTheWechatId() throws Exception {
         BazihehunMainActivity main = AppDriver.launch();
         shadowOf(main).getNextStartedActivity();
-        menuItem(main, 7).performClick();
+        AppDriver.menuItem(main, 7).performClick();
         Activity about = AppDriver.follow(main).get();
         TextView wechat = (TextView) about.findViewById(R.id.tv_about_wx_num);
         wechat.performClick();
@@ -239,11 +236,8 @@ public class MainScreenTest {
         assertEquals("com.android.vending", shadowOf(main).getNextStartedActivity().getComponent().getPackageName());
     }
 
-    /** Welcome, its 2 s, the main screen (as AppDriver.launch) with its lifecycle; the guide intent is taken. */
     private static ActivityController<? extends Activity> launch() {
-        BazihehunWelcomeActivity welcome = Robolectric.buildActivity(BazihehunWelcomeActivity.class).setup().get();
-        AppDriver.idle(2000);
-        ActivityController<? extends Activity> main = AppDriver.follow(welcome);
+        ActivityController<? extends Activity> main = AppDriver.launchController();
         shadowOf(main.get()).getNextStartedActivity();
         return main;
     }
@@ -257,7 +251,7 @@ public class MainScreenTest {
     }
 
     private static Dialog visitSample(ActivityController<? extends Activity> mainCtl) {
-        menuItem((BazihehunMainActivity) mainCtl.get(), 0).performClick();
+        AppDriver.menuItem((BazihehunMainActivity) mainCtl.get(), 0).performClick();
         return visit(mainCtl, AppDriver.follow(mainCtl.get()));
     }
 
@@ -267,18 +261,8 @@ public class MainScreenTest {
         mainCtl.resume();
     }
 
-    private static MMCTopBarView bar(BazihehunMainActivity main) {
-        return (MMCTopBarView) ((ViewGroup) ((ViewGroup) AppDriver.startFragment(main).getView()).getChildAt(0)).getChildAt(0);
-    }
-
-    private static View menuItem(BazihehunMainActivity main, int index) {
-        bar(main).getRightButton().performClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return ((ViewGroup) popup.getContentView()).getChildAt(index);
-    }
-
     private static Intent open(BazihehunMainActivity main, int index) {
-        menuItem(main, index).performClick();
+        AppDriver.menuItem(main, index).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 

@@ -30,7 +30,6 @@ import oms.mmc.fortunetelling.loverspair.bazihehun_lib.R;
 import oms.mmc.order.OrderManager;
 import oms.mmc.order.OrderMap;
 import oms.mmc.user.RecordMap;
-import oms.mmc.widget.MMCTopBarView;
 
 /** Jobs 5 and 7: the result screen of a looked-up couple and the sample from the menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,10 +142,7 @@ public class ResultScreenTest {
         BazihehunMainActivity main = launchWithoutGuide();
         // Rated after a first visit to the sample: no looked-up record yet.
         MyApplication.commentUnlocked = true;
-        MMCTopBarView bar = topBar(AppDriver.startFragment(main).getView());
-        bar.getRightButton().performClick();
-        ViewGroup popup = (ViewGroup) shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
-        popup.getChildAt(0).performClick();
+        AppDriver.menuItem(main, 0).performClick();
         Activity result = AppDriver.follow(main).get();
         assertEquals("林先生", text(result, R.id.assess_male_name));
         assertEquals("王小姐", text(result, R.id.assess_female_name));
@@ -160,14 +156,6 @@ public class ResultScreenTest {
         BazihehunMainActivity main = AppDriver.launch();
         shadowOf(main).getNextStartedActivity();
         return main;
-    }
-
-    private static MMCTopBarView topBar(View view) {
-        MMCTopBarView bar = view instanceof MMCTopBarView ? (MMCTopBarView) view : null;
-        for (int i = 0; bar == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            bar = topBar(((ViewGroup) view).getChildAt(i));
-        }
-        return bar;
     }
 
     private static boolean locked(Activity result, int position) {

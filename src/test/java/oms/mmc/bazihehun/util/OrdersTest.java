@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import oms.mmc.bazihehun.AppDriver;
@@ -41,7 +39,6 @@ import oms.mmc.span.RecoverCallback;
 import oms.mmc.user.PersonMap;
 import oms.mmc.user.RecordManager;
 import oms.mmc.user.RecordMap;
-import oms.mmc.widget.MMCTopBarView;
 
 /** Jobs 8, 9, 10: order recovery from the menu, the welcome order sync, old-record migration. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,9 +79,8 @@ public class OrdersTest {
         // An order database from before whose sync never finished: recovery syncs first.
         OrderManager.getAllOrders(main);
         main.getSharedPreferences("normal_sync", 0).edit().putBoolean("issync", false).commit();
-        topBar(AppDriver.startFragment(main).getView()).getRightButton().performClick();
         // The 7th popup button: order recover.
-        Button recover = (Button) ((ViewGroup) Shadows.shadowOf(main.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(6);
+        Button recover = (Button) AppDriver.menuItem(main, 6);
         String success = main.getString(R.string.bazihehun_order_recover_successed);
         // Run 0 syncs, then restores; run 1 (synced, same data) adds nothing; the button works again.
         for (int run = 0; run < 2; run++) {
@@ -175,17 +171,6 @@ public class OrdersTest {
         RecordMap record = RecordManager.getRecord(app, id);
         record.putBoolean("isSaved", true);
         RecordManager.updateRecord(app, record);
-    }
-
-    private static MMCTopBarView topBar(View view) {
-        if (view instanceof MMCTopBarView) {
-            return (MMCTopBarView) view;
-        }
-        MMCTopBarView bar = null;
-        for (int i = 0; bar == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            bar = topBar(((ViewGroup) view).getChildAt(i));
-        }
-        return bar;
     }
 
     private List<String> fingerprints() {
