@@ -104,9 +104,9 @@ public class FortuneDataServer {
         int day = mod(birth.toLocalDate().toEpochDay() - LocalDate.of(1949, 10, 1).toEpochDay(), 60);
         stems[2] = day % 10;
         branches[2] = day % 12;
-        // 23:00 is the 子 hour of the same day.
+        // The 子 hour from 23:00 takes its stem from the next day's stem; the day pillar stays.
         branches[3] = (birth.getHour() + 1) / 2 % 12;
-        stems[3] = (stems[2] % 5 * 2 + branches[3]) % 10;
+        stems[3] = ((stems[2] + (birth.getHour() == 23 ? 1 : 0)) % 5 * 2 + branches[3]) % 10;
 
         StringBuilder quanzao = new StringBuilder();
         StringBuilder shishen = new StringBuilder();
@@ -148,7 +148,7 @@ public class FortuneDataServer {
                 + "\",\"shengxiao\":\"" + ANIMALS.charAt(branches[0])
                 + "\",\"minggong\":\"" + GUA.charAt(gua)
                 // 东/西 group of the 命卦, then its house: 坐 the trigram's direction, 向 the opposite.
-                + "\",\"string\":\"" + group + group + "坐" + SEAT[gua] + "向" + SEAT[10 - gua]
+                + "\",\"string\":\"" + group + "坐" + SEAT[gua] + "向" + SEAT[10 - gua]
                 // 头胎 rule: an odd (yang) 命卦 number gives 男, an even (yin) one 女.
                 + "\",\"toutai\":\"" + (gua % 2 == 1 ? "男" : "女") + "\"}";
     }

@@ -61,6 +61,7 @@ public class FortuneDataServerTest {
         // 1984-03-01 is after 立春: 甲子 year, 丙寅 month, 甲午 day, 己巳 hour.
         assertEquals("甲子#丙寅#甲午#己巳", man.getString("quanzao"));
         assertEquals("鼠", man.getString("shengxiao"));
+        assertEquals("西坐西向东", man.getString("string"));
         assertEquals("日主", pillars(man, "shishen")[2]);
         // 1984-01-15 is before 立春: still the 癸亥 year, 乙丑 month.
         assertEquals("癸亥", pillars(woman, "quanzao")[0]);
@@ -79,6 +80,10 @@ public class FortuneDataServerTest {
         // 2000-01-01 is a 戊午 day; the next day is 己未.
         assertEquals("戊午", pillars(first.getJSONObject("nan_arr"), "quanzao")[2]);
         assertEquals("己未", pillars(next.getJSONObject("nan_arr"), "quanzao")[2]);
+        // The 子 hour from 23:00 takes the next day's stem; the day pillar stays.
+        JSONObject late = ask("a,2000,1,1,23,b,1992,2,3,23");
+        assertEquals("戊午#甲子", late.getJSONObject("nan_arr").getString("quanzao").substring(6));
+        assertEquals("己酉#丙子", late.getJSONObject("nv_arr").getString("quanzao").substring(6));
         // Yang year (甲子) man: forward from 丙寅; the woman of the same birth: backward.
         JSONObject yang = ask("a,1984,3,1,10,b,1984,3,1,10");
         assertEquals("丁卯", pillars(yang.getJSONObject("nan_arr"), "dayun")[0]);

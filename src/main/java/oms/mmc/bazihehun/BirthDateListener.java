@@ -23,5 +23,6 @@ class BirthDateListener implements OnLunarDateSetListener {
         owner.timeMode = timeType;
         owner.maleCalendar = Calendar.getInstance();
         owner.maleCalendar.set(year, month-1, day, hour, 0, 0);
+        owner.maleCalendar.set(Calendar.MILLISECOND, 0);
     }
 }

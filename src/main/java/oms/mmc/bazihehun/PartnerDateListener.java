@@ -19,5 +19,6 @@ class PartnerDateListener implements OnLunarDateSetListener {
         owner.femaleTimeMode = timeType;
         owner.femaleCalendar = Calendar.getInstance();
         owner.femaleCalendar.set(year, month-1, day, hour, 0, 0);
+        owner.femaleCalendar.set(Calendar.MILLISECOND, 0);
     }
 }

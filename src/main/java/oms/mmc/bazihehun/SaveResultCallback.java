@@ -50,6 +50,7 @@ class SaveResultCallback implements ResultCallback<String> {
             } else {
                 getMap = RecordMap.newInstance(owner.malePerson, owner.femalePerson);
                 getMap.putString("webData", resultText);
+                recordId = getMap.getRecordId();
             }
         }
 

@@ -84,6 +84,11 @@ public class CoupleLookupTest {
             }
         });
         assertEquals("张三", start.personRecords.get(0).maleInfo.getName());
+        // The same couple picked again in the popup opens the stored record; nothing is added.
+        AppDriver.enterPerson(start, true, "张三", 1984, 3, 1, 10);
+        AppDriver.enterPerson(start, false, "李四", 1985, 6, 15, 8);
+        AppDriver.look(start, true);
+        assertEquals(saved.getRecordId(), checkResult(start, "张三", "李四", "甲子").getRecordId());
 
         AppDriver.enterPerson(start, true, "王五", 1990, 8, 20, 14);
         AppDriver.enterPerson(start, false, "赵六", 1984, 1, 15, 23);

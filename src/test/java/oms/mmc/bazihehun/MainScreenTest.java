@@ -102,6 +102,16 @@ public class MainScreenTest {
         assertFalse(((ResultPageFragment) pager.getAdapter().instantiateItem(pager, 5)).locked);
         assertTrue(((ResultPageFragment) pager.getAdapter().instantiateItem(pager, 6)).locked);
         AppDriver.screenshot(result.getWindow().getDecorView(), "comment_unlocked_page5");
+        // The unlock follows the latest lookup, an unsaved one too.
+        AppDriver.enterPerson(start, true, "关羽", 1975, 4, 2, 9);
+        AppDriver.enterPerson(start, false, "胡金定", 1978, 12, 30, 18);
+        AppDriver.look(start, false);
+        pager = (ViewPager) AppDriver.follow(main).get().findViewById(R.id.result_viewPager);
+        pager.setCurrentItem(5, false);
+        AppDriver.idle(100);
+        for (int page = 4; page <= 6; page++) {
+            assertEquals("page " + page, page != 5, ((ResultPageFragment) pager.getAdapter().instantiateItem(pager, page)).locked);
+        }
     }
 
     @Test
