@@ -2,7 +2,7 @@
  * Stand-in for the maker's SDK class oms.mmc.app.MMCApplication: keeps the RegisterConfig that
  * onRegisterConfig fills, and checks for an update. The update source is the "mmc_update"
  * preferences (int "versionCode", strings "version" and "notes"): when its versionCode is newer
- * than the app's and not the ignored version, showUpdateDialog is called.
+ * than the app's, showUpdateDialog is called.
  */
 package oms.mmc.app;
 
@@ -43,7 +43,7 @@ public class MMCApplication extends Application {
         String version = prefs.getString("version", "");
         try {
             int current = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
-            if (prefs.getInt("versionCode", 0) > current && !version.equals(prefs.getString("ignored", null))) {
+            if (prefs.getInt("versionCode", 0) > current) {
                 showUpdateDialog(context, new UpdateResponse(version, prefs.getString("notes", "")));
             }
         } catch (PackageManager.NameNotFoundException e) {

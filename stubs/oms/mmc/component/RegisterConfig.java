@@ -1,4 +1,4 @@
-/** Stand-in for the maker's SDK class oms.mmc.component.RegisterConfig: keeps the fragment, controller and activity classes the application registers. */
+/** Stand-in for the maker's SDK class oms.mmc.component.RegisterConfig: keeps the controller class the application registers; the registered fragment and activity are taken but not kept (nothing reads them). */
 package oms.mmc.component;
 
 import android.app.Activity;
@@ -7,12 +7,9 @@ import android.support.v4.app.Fragment;
 import oms.mmc.app.BaseActivity;
 
 public class RegisterConfig {
-    private Class<? extends Fragment> fragment;
     private Class<? extends BaseActivity> controller;
-    private Class<? extends Activity> activity;
 
     public void registerFragment(Class<? extends Fragment> fragment) {
-        this.fragment = fragment;
     }
 
     public void registerController(Class<? extends BaseActivity> controller) {
@@ -20,7 +17,6 @@ public class RegisterConfig {
     }
 
     public void registerActivity(Class<? extends Activity> activity) {
-        this.activity = activity;
     }
 
     public Class<? extends BaseActivity> getController() {

@@ -1,12 +1,9 @@
-/** Stand-in for the maker's SDK class oms.mmc.helper.ActivityHelper: init only counts the call. */
+/** Stand-in for the maker's SDK class oms.mmc.helper.ActivityHelper: init does nothing. */
 package oms.mmc.helper;
 
 import android.app.Activity;
 
 public class ActivityHelper {
-    public static int calls;
-
     public static void init(Activity activity) {
-        calls++;
     }
 }

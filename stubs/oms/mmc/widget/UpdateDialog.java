@@ -1,14 +1,13 @@
 /**
  * Stand-in for the maker's SDK widget oms.mmc.widget.UpdateDialog: an AlertDialog showing the
  * update's version and notes, with one button per market app that accepts ACTION_VIEW
- * market://details?id=<this package> and passes the ResolveFilter. "Ignore" (only when ignorable)
- * stores the version as ignored in MMCApplication's update preferences.
+ * market://details?id=<this package> and passes the ResolveFilter. It has no "ignore this version"
+ * button: the app never lets an update be ignored.
  */
 package oms.mmc.widget;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -20,12 +19,9 @@ import android.widget.TextView;
 
 import com.umeng.update.UpdateResponse;
 
-import oms.mmc.app.MMCApplication;
-
 public class UpdateDialog {
     private final Context context;
     private UpdateResponse response;
-    private boolean ignorable = true;
     private ResolveFilter filter;
 
     public UpdateDialog(Context context) {
@@ -37,7 +33,6 @@ public class UpdateDialog {
     }
 
     public void setIgnorable(boolean ignorable) {
-        this.ignorable = ignorable;
     }
 
     public void setResolveFilter(ResolveFilter filter) {
@@ -54,15 +49,6 @@ public class UpdateDialog {
                 .setTitle("\u53d1\u73b0\u65b0\u7248\u672c " + response.version)
                 .setView(layout)
                 .setNegativeButton("\u4ee5\u540e\u518d\u8bf4", null);
-        if (ignorable) {
-            builder.setNeutralButton("\u5ffd\u7565\u6b64\u7248", new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    context.getSharedPreferences(MMCApplication.UPDATE_PREFS, Context.MODE_PRIVATE).edit()
-                            .putString("ignored", response.version).commit();
-                }
-            });
-        }
         final AlertDialog dialog = builder.create();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
         PackageManager pm = context.getPackageManager();

@@ -74,16 +74,11 @@ public class FortuneDataServerTest {
     }
 
     @Test
-    public void dayPillarStepsDailyAndLuckRunsByYearAndGender() throws Exception {
-        JSONObject first = ask("a,2000,1,1,12,b,1984,3,1,10");
-        JSONObject next = ask("a,2000,1,2,12,b,1984,1,15,8");
-        // 2000-01-01 is a 戊午 day; the next day is 己未.
-        assertEquals("戊午", pillars(first.getJSONObject("nan_arr"), "quanzao")[2]);
-        assertEquals("己未", pillars(next.getJSONObject("nan_arr"), "quanzao")[2]);
-        // The 子 hour from 23:00 takes the next day's stem; the day pillar stays.
-        JSONObject late = ask("a,2000,1,1,23,b,1992,2,3,23");
-        assertEquals("戊午#甲子", late.getJSONObject("nan_arr").getString("quanzao").substring(6));
-        assertEquals("己酉#丙子", late.getJSONObject("nv_arr").getString("quanzao").substring(6));
+    public void dayAndHourPillarsAndLuckRunsByYearAndGender() throws Exception {
+        // 2000-01-01 is a 戊午 day; the 子 hour from 23:00 takes the next day's stem, the day stays.
+        JSONObject day = ask("a,2000,1,1,12,b,2000,1,1,23");
+        assertEquals("戊午", pillars(day.getJSONObject("nan_arr"), "quanzao")[2]);
+        assertEquals("戊午#甲子", day.getJSONObject("nv_arr").getString("quanzao").substring(6));
         // Yang year (甲子) man: forward from 丙寅; the woman of the same birth: backward.
         JSONObject yang = ask("a,1984,3,1,10,b,1984,3,1,10");
         assertEquals("丁卯", pillars(yang.getJSONObject("nan_arr"), "dayun")[0]);

@@ -3,11 +3,10 @@ package oms.mmc.span;
 import android.app.Activity;
 
 /**
- * Controller bound to an activity; init runs initialize once, however often it is called.
+ * Controller bound to an activity; init runs initialize.
  */
 public abstract class BaseController implements Controller {
     protected final Activity activity;
-    private boolean initialized;
 
     public BaseController(Activity activity) {
         this.activity = activity;
@@ -15,10 +14,7 @@ public abstract class BaseController implements Controller {
 
     @Override
     public final void init() {
-        if (!initialized) {
-            initialized = true;
-            initialize();
-        }
+        initialize();
     }
 
     protected abstract void initialize();

@@ -139,11 +139,7 @@ public class AppDriver {
 
     /** Draws the activity's window to target/screens/NAME.png (needs native graphics). */
     public static File screenshot(Activity activity, String name) throws Exception {
-        return screenshot(activity.getWindow().getDecorView(), name);
-    }
-
-    /** Draws a window's root view (an activity's, a dialog's or a popup's) to target/screens/NAME.png. */
-    public static File screenshot(View root, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
         idle(100);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app's start (see README): launches from the welcome screen with the data server replacement
@@ -14,7 +13,6 @@ import org.robolectric.annotation.GraphicsMode;
  * "man,y,m,d,h;woman,y,m,d,h" it also looks that couple up and shows the result screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "zh-rCN")
 public class AppStart {
 

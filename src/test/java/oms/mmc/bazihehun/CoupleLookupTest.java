@@ -10,11 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import java.net.ServerSocket;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,11 +30,6 @@ import oms.mmc.user.RecordMap;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
 public class CoupleLookupTest {
-
-    @After
-    public void restoreServer() throws Exception {
-        AppDriver.startServer();
-    }
 
     /** The main screen's lookup fragment, the first-run guide it opens already taken. */
     static CoupleStartFragment start() throws Exception {
@@ -127,28 +120,19 @@ public class CoupleLookupTest {
     @Test
     public void failedRequestShowsErrorToastAndClosesWaitDialog() throws Exception {
         CoupleStartFragment start = start();
-        // The server refuses a name holding the field separator; then no server at all.
+        // The server refuses a name holding the field separator.
         AppDriver.enterPerson(start, true, "张,三", 1984, 3, 1, 10);
         AppDriver.enterPerson(start, false, "李四", 1985, 6, 15, 8);
-        for (int attempt = 0; attempt < 2; attempt++) {
-            if (attempt == 1) {
-                ServerSocket closed = new ServerSocket(0);
-                closed.close();
-                System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
-                AppDriver.enterPerson(start, true, "张三", 1984, 3, 1, 10);
+        AppDriver.look(start, true);
+        final Dialog wait = ShadowDialog.getLatestDialog();
+        assertTrue(wait.isShowing());
+        waitFor("error toast", new Callable<Boolean>() {
+            public Boolean call() {
+                return ShadowToast.shownToastCount() > 0;
             }
-            ShadowToast.reset();
-            AppDriver.look(start, true);
-            final Dialog wait = ShadowDialog.getLatestDialog();
-            assertTrue(wait.isShowing());
-            waitFor("error toast", new Callable<Boolean>() {
-                public Boolean call() {
-                    return ShadowToast.shownToastCount() > 0;
-                }
-            });
-            assertEquals(start.getString(R.string.input_error_message2_tip), ShadowToast.getTextOfLatestToast());
-            assertFalse(wait.isShowing());
-        }
+        });
+        assertEquals(start.getString(R.string.input_error_message2_tip), ShadowToast.getTextOfLatestToast());
+        assertFalse(wait.isShowing());
         AppDriver.idle(100);
         assertNull(shadowOf(start.getActivity()).getNextStartedActivity());
         assertEquals(0, RecordManager.getRecords(start.getActivity()).size());

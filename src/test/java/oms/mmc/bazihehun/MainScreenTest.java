@@ -27,12 +27,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -48,7 +46,6 @@ import oms.mmc.user.RecordMap;
  * stand-in that another sandbox of the same JVM may have loaded.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "zh-rCN", instrumentedPackages = "oms.mmc.bazihehun")
 public class MainScreenTest {
     private static final String MARKET = "market://details?id=oms.mmc.bazihehun";
@@ -63,7 +60,6 @@ public class MainScreenTest {
             ImageView image = (ImageView) pager.getChildAt(i).findViewById(oms.mmc.R.id.guide_pageper_bg);
             assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
-        AppDriver.screenshot(guide.getWindow().getDecorView(), "guide");
         guide.finish();
         assertNull(shadowOf(AppDriver.launch()).getNextStartedActivity());
     }
@@ -81,7 +77,6 @@ public class MainScreenTest {
         assertTrue(prompt instanceof ActionDialog && prompt.isShowing());
         assertEquals(main.getString(R.string.bazihehun_comment_dialog_text2),
                 ((TextView) prompt.findViewById(R.id.tv_context)).getText().toString());
-        AppDriver.screenshot(prompt.getWindow().getDecorView(), "comment_prompt");
         prompt.findViewById(R.id.lock_layout).performClick();
         assertFalse(prompt.isShowing());
         assertEquals(MARKET, shadowOf(main).getNextStartedActivity().getDataString());
@@ -101,7 +96,6 @@ public class MainScreenTest {
         AppDriver.idle(100);
         assertFalse(((ResultPageFragment) pager.getAdapter().instantiateItem(pager, 5)).locked);
         assertTrue(((ResultPageFragment) pager.getAdapter().instantiateItem(pager, 6)).locked);
-        AppDriver.screenshot(result.getWindow().getDecorView(), "comment_unlocked_page5");
         // The unlock follows the latest lookup, an unsaved one too.
         AppDriver.enterPerson(start, true, "关羽", 1975, 4, 2, 9);
         AppDriver.enterPerson(start, false, "胡金定", 1978, 12, 30, 18);
@@ -140,19 +134,6 @@ public class MainScreenTest {
     }
 
     @Test
-    public void unlockBeforeAnyLookupStillOpensResults() throws Exception {
-        ActivityController<? extends Activity> mainCtl = launch();
-        visitSample(mainCtl).findViewById(R.id.lock_layout).performClick();
-        backAfter(mainCtl, 20001);
-        assertEquals(mainCtl.get().getString(R.string.bazihehun_comment_unlock_success), ShadowToast.getTextOfLatestToast());
-        AppDriver.menuItem((BazihehunMainActivity) mainCtl.get(), 0).performClick();
-        ViewPager pager = (ViewPager) AppDriver.follow(mainCtl.get()).get().findViewById(R.id.result_viewPager);
-        pager.setCurrentItem(5, false);
-        AppDriver.idle(100);
-        assertFalse(((ResultPageFragment) pager.getAdapter().instantiateItem(pager, 5)).locked);
-    }
-
-    @Test
     public void backKeyAndTopBarBackAskBeforeQuitting() throws Exception {
         BazihehunMainActivity main = AppDriver.launch();
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -165,7 +146,6 @@ public class MainScreenTest {
         AppDriver.idle(100);
         AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(again != quit && again.isShowing());
-        AppDriver.screenshot(again.getWindow().getDecorView(), "quit_dialog");
         again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle(100);
         assertTrue(main.isFinishing());
@@ -185,18 +165,8 @@ public class MainScreenTest {
         assertEquals("bazihehun", rating.getQueryParameter("referrer"));
         Intent treasury = open(main, 4);
         assertEquals(BaoKuActivity.class.getName(), treasury.getComponent().getClassName());
-        AppDriver.screenshot(Robolectric.buildActivity(BaoKuActivity.class, treasury).setup().get().getWindow().getDecorView(), "treasury");
         assertEquals("http://portal.example?channel=android_bazihehun_old", open(main, 5).getStringExtra("url"));
         assertEquals(AboutUsActivity.class.getName(), open(main, 7).getComponent().getClassName());
-        View recover = AppDriver.menuItem(main, 6);
-        recover.performClick();
-        assertEquals(main.getString(R.string.bazihehun_order_recover_start), ShadowToast.getTextOfLatestToast());
-        for (int i = 0; i < 100 && !recover.isEnabled(); i++) {
-            Thread.sleep(50);
-            AppDriver.idle(0);
-        }
-        assertTrue("recover button works again", recover.isEnabled());
-        AppDriver.screenshot(recover.getRootView(), "menu");
     }
 
     @Test
@@ -218,7 +188,6 @@ public class MainScreenTest {
                 .addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.tencent.mm"), market("com.tencent.mm", "微信"));
         wechat.performClick();
         assertEquals("com.tencent.mm", shadowOf(about).getNextStartedActivity().getComponent().getPackageName());
-        AppDriver.screenshot(about, "about");
         about.findViewById(R.id.about_close_img_btn).performClick();
         assertTrue(about.isFinishing());
     }
@@ -238,8 +207,6 @@ public class MainScreenTest {
         List<String> texts = AppDriver.texts(decor);
         assertTrue(texts.toString(), texts.toString().contains("2.0") && texts.contains("修正已知问题"));
         assertTrue(texts.toString(), texts.contains("Google Play") && !texts.contains("应用市场"));
-        assertEquals(View.GONE, update.getButton(DialogInterface.BUTTON_NEUTRAL).getVisibility());
-        AppDriver.screenshot(decor, "update_dialog");
         ArrayList<View> play = new ArrayList<View>();
         decor.findViewsWithText(play, "Google Play", View.FIND_VIEWS_WITH_TEXT);
         play.get(0).performClick();

@@ -46,7 +46,6 @@ public class PurchaseTest {
         for (int position = 4; position < 10; position++) {
             assertEquals("page " + position, View.GONE, page(result, position).findViewById(R.id.pay_layout).getVisibility());
         }
-        AppDriver.screenshot(result, "purchase_unlocked");
         result.finish();
         ListView list = (ListView) main.findViewById(R.id.person_listView);
         for (int i = 0; i < 50 && paidMarker(list) != View.VISIBLE; i++) {
@@ -55,7 +54,6 @@ public class PurchaseTest {
         }
         assertEquals(1, list.getChildCount());
         assertEquals(View.VISIBLE, paidMarker(list));
-        AppDriver.screenshot(main, "purchase_list");
     }
 
     @Test
@@ -104,7 +102,6 @@ public class PurchaseTest {
         Activity result = AppDriver.follow(main).get();
         View locked = page(result, 4).findViewById(R.id.pay_layout);
         assertEquals(View.VISIBLE, locked.getVisibility());
-        AppDriver.screenshot(result, "purchase_locked");
         return result;
     }
 

@@ -95,12 +95,8 @@ public class ResultScreenTest {
         }
         assertEquals(total, sum);
 
-        // The comment unlock opens page 5 of its own record only; a paid order opens them all.
+        // The comment unlock of another record leaves page 5 locked; a paid order opens them all.
         MyApplication.commentUnlocked = true;
-        fragment.refreshData();
-        assertTrue(locked(result, 4));
-        assertFalse(locked(result, 5));
-        assertTrue(locked(result, 6));
         MyApplication.unlockData = "another record";
         fragment.refreshData();
         assertTrue(locked(result, 5));

@@ -66,7 +66,7 @@ public class OrdersTest {
         assertEquals(1, uploaded.size());
         assertEquals(BaseBaziActivity.buildServiceContent("张三", male1, "李四", female1).getContent(), uploaded.get(0).content.getContent());
         assertEquals(Arrays.asList(BaseBaziActivity.makeFingerPrint(male1, female1)), fingerprints());
-        assertRows(main, "sync_list", true);
+        assertRows(main, true);
 
         AppDriver.launch(); // synced once: no second upload
         assertEquals(1, PayDataController.getTestUploaded().size());
@@ -81,23 +81,19 @@ public class OrdersTest {
         main.getSharedPreferences("normal_sync", 0).edit().putBoolean("issync", false).commit();
         // The 7th popup button: order recover.
         Button recover = (Button) AppDriver.menuItem(main, 6);
-        String success = main.getString(R.string.bazihehun_order_recover_successed);
-        // Run 0 syncs, then restores; run 1 (synced, same data) adds nothing; the button works again.
-        for (int run = 0; run < 2; run++) {
-            ShadowToast.reset();
-            recover.performClick();
-            assertFalse(recover.isEnabled());
-            assertTrue(ShadowToast.showedToast(main.getString(R.string.bazihehun_order_recover_start)));
-            for (int i = 0; i < 100 && !recover.isEnabled(); i++) {
-                Thread.sleep(100);
-                AppDriver.idle(0);
-            }
-            assertTrue(recover.isEnabled());
-            assertTrue(ShadowToast.showedToast(success));
-            assertTrue(main.getSharedPreferences("normal_sync", 0).getBoolean("issync", false));
-            assertEquals(1, RecordManager.getRecords(main).size());
-            assertRows(main, "recover_list", true);
+        // It syncs, then restores; the button works again.
+        recover.performClick();
+        assertFalse(recover.isEnabled());
+        assertTrue(ShadowToast.showedToast(main.getString(R.string.bazihehun_order_recover_start)));
+        for (int i = 0; i < 100 && !recover.isEnabled(); i++) {
+            Thread.sleep(100);
+            AppDriver.idle(0);
         }
+        assertTrue(recover.isEnabled());
+        assertTrue(ShadowToast.showedToast(main.getString(R.string.bazihehun_order_recover_successed)));
+        assertTrue(main.getSharedPreferences("normal_sync", 0).getBoolean("issync", false));
+        assertEquals(1, RecordManager.getRecords(main).size());
+        assertRows(main, true);
     }
 
     @Test
@@ -122,7 +118,7 @@ public class OrdersTest {
         assertEquals("{\"nan_arr\":{}}", records.get(0).getString("webData"));
         assertEquals(male2, records.get(1).getPersons().get(0).getDateTime(), 1000);
         assertEquals(Arrays.asList(BaseBaziActivity.makeFingerPrint(male1, female1)), fingerprints());
-        assertRows(main, "migration_list", true, false);
+        assertRows(main, true, false);
 
         AppDriver.launch(); // "is_first" is cleared: no second migration
         assertEquals(2, RecordManager.getRecords(app).size());
@@ -181,8 +177,8 @@ public class OrdersTest {
         return out;
     }
 
-    /** The main screen's record list: one row per flag, its paid marker shown as flagged; saved as a PNG. */
-    private static void assertRows(Activity main, String screen, boolean... paid) throws Exception {
+    /** The main screen's record list: one row per flag, its paid marker shown as flagged. */
+    private static void assertRows(Activity main, boolean... paid) throws Exception {
         ListView list = (ListView) main.findViewById(R.id.person_listView);
         for (int i = 0; i < 50 && list.getChildCount() != paid.length; i++) {
             Thread.sleep(100);
@@ -193,6 +189,5 @@ public class OrdersTest {
             int marker = list.getChildAt(i).findViewById(R.id.userPaided_imageView).getVisibility();
             assertEquals("row " + i, paid[i] ? View.VISIBLE : View.INVISIBLE, marker);
         }
-        AppDriver.screenshot(main, screen);
     }
 }

@@ -472,6 +472,13 @@ public final class R {
         public static final int bazihehun_progress2 = oms.mmc.R.drawable.bazihehun_progress2;
     }
 
+    /**
+     * Integer identifiers for string resources, one per name. Each value is the key a resource lookup
+     * uses to find its text, so a value here must stay equal to the one the resource table assigns to
+     * that name. A different value points at a different string, or at none. Names are listed
+     * alphabetically, not by value: the UM entries start at 2131165197, above the abc entries that
+     * follow them at 2131165184.
+     */
     public static final class string
     {
   /**

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import oms.mmc.fortunetelling.independent.ziwei.chart2.Chart;
 import oms.mmc.fortunetelling.independent.ziwei.chart2.ZiweiChartBuilder;
@@ -24,7 +23,6 @@ import oms.mmc.fortunetelling.independent.ziwei.provider.ChartProvider;
 /** README example: mvn -B -q test -Dtest=ZiweiChartExample writes target/ziwei-chart*.png. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ZiweiChartExample {
 
     @Test
