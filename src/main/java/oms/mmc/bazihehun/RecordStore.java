@@ -193,8 +193,9 @@ public class RecordStore {
 
 			System.out.println("male ==> " + male.getName() + " female ==> " + female.getName() + " isPay " + isPay);
 			Calendar maleCadar = Calendar.getInstance();
-			// Minutes and seconds are zeroed, and getTime supplies the hour.
+			// Minutes, seconds and milliseconds are zeroed, and getTime supplies the hour.
 			maleCadar.set(male.getYear(), male.getMonthOfYear(), male.getDayOfMonth(), male.getTime(), 0, 0);
+			maleCadar.set(Calendar.MILLISECOND, 0);
 
 			PersonMap maleMap = PersonMap.newInstance(male.getName(), male.getGender(), maleCadar.getTimeInMillis(), male.getType(), "BaZiHeHun");
 
@@ -204,6 +205,7 @@ public class RecordStore {
 
 			Calendar femaleCadar = Calendar.getInstance();
 			femaleCadar.set(female.getYear(), female.getMonthOfYear(), female.getDayOfMonth(), female.getTime(), 0, 0);
+			femaleCadar.set(Calendar.MILLISECOND, 0);
 
 			PersonMap femaleMap = PersonMap.newInstance(female.getName(), female.getGender(), femaleCadar.getTimeInMillis(), female.getType(), "BaZiHeHun");
 			builder = new StringBuilder();

@@ -62,8 +62,19 @@ public class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Starts the activity that the given one asked for, waiting up to 10 s for the request. */
+    /** Starts the activity that the given one asked for. */
     public static ActivityController<? extends Activity> follow(Activity from) {
+        Intent next = nextIntent(from);
+        try {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, next).setup();
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The start request of the given activity, waiting up to 10 s for it. */
+    public static Intent nextIntent(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         for (int i = 0; next == null && i < 100; i++) {
             try {
@@ -75,12 +86,7 @@ public class AppDriver {
             next = shadowOf(from).getNextStartedActivity();
         }
         assertNotNull("no activity started", next);
-        try {
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, next).setup();
-        } catch (ClassNotFoundException e) {
-            throw new RuntimeException(e);
-        }
+        return next;
     }
 
     public static CoupleStartFragment startFragment(BazihehunMainActivity main) {

@@ -1,6 +1,7 @@
 package oms.mmc.bazihehun.util;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import oms.mmc.bazihehun.AppDriver;
 import oms.mmc.bazihehun.BazihehunMainActivity;
+import oms.mmc.bazihehun.CoupleStartFragment;
 import oms.mmc.bazihehun.record.PersonInfo;
 import oms.mmc.bazihehun.record.Record;
 import oms.mmc.fortunetelling.loverspair.bazihehun_lib.R;
@@ -119,6 +121,17 @@ public class OrdersTest {
         assertEquals(male2, records.get(1).getPersons().get(0).getDateTime(), 1000);
         assertEquals(Arrays.asList(BaseBaziActivity.makeFingerPrint(male1, female1)), fingerprints());
         assertRows(main, true, false);
+
+        // A migrated couple entered again through the date popup opens its record; nothing is added.
+        AppDriver.startServer();
+        shadowOf(main).getNextStartedActivity();
+        CoupleStartFragment start = AppDriver.startFragment(main);
+        AppDriver.enterPerson(start, true, "张三", 1984, 3, 1, 10);
+        AppDriver.enterPerson(start, false, "李四", 1985, 6, 15, 8);
+        AppDriver.look(start, true);
+        RecordMap shown = (RecordMap) AppDriver.nextIntent(main).getSerializableExtra("KEY_RECORD_MAP");
+        assertEquals(records.get(0).getRecordId(), shown.getRecordId());
+        assertEquals(2, RecordManager.getRecords(app).size());
 
         AppDriver.launch(); // "is_first" is cleared: no second migration
         assertEquals(2, RecordManager.getRecords(app).size());
