@@ -12,6 +12,7 @@ import oms.mmc.pay.ResultCallback;
 import oms.mmc.user.PersonMap;
 import oms.mmc.user.RecordManager;
 import oms.mmc.user.RecordMap;
+import oms.mmc.util.StringUtil;
 
 class SaveResultCallback implements ResultCallback<String> {
     final CoupleStartFragment owner;
@@ -39,6 +40,10 @@ class SaveResultCallback implements ResultCallback<String> {
         if(id != null) {
             recordId = id;
             getMap = RecordManager.getRecord(owner.getActivity(), recordId);
+            if(StringUtil.isEmpty(getMap.getString("webData"))) {
+                getMap.putString("webData", resultText);
+                RecordManager.updateRecord(owner.getActivity(), getMap);
+            }
         } else {
             if(owner.saveCheckBox.isChecked()) {
                 RecordManager.addRecord(owner.getActivity(), recordId, persons);

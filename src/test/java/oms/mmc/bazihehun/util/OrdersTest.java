@@ -122,15 +122,20 @@ public class OrdersTest {
         assertEquals(Arrays.asList(BaseBaziActivity.makeFingerPrint(male1, female1)), fingerprints());
         assertRows(main, true, false);
 
-        // A migrated couple entered again through the date popup opens its record; nothing is added.
+        // The couple migrated without web data, entered again through the date popup, opens its
+        // record with the server's answer; nothing is added.
         AppDriver.startServer();
         shadowOf(main).getNextStartedActivity();
         CoupleStartFragment start = AppDriver.startFragment(main);
-        AppDriver.enterPerson(start, true, "张三", 1984, 3, 1, 10);
-        AppDriver.enterPerson(start, false, "李四", 1985, 6, 15, 8);
+        AppDriver.enterPerson(start, true, "王五", 1980, 1, 2, 6);
+        AppDriver.enterPerson(start, false, "赵六", 1982, 12, 24, 20);
         AppDriver.look(start, true);
-        RecordMap shown = (RecordMap) AppDriver.nextIntent(main).getSerializableExtra("KEY_RECORD_MAP");
-        assertEquals(records.get(0).getRecordId(), shown.getRecordId());
+        Activity result = AppDriver.follow(main).get();
+        RecordMap shown = (RecordMap) result.getIntent().getSerializableExtra("KEY_RECORD_MAP");
+        assertEquals(records.get(1).getRecordId(), shown.getRecordId());
+        List<PersonMap> persons = shown.getPersons();
+        int total = new HehunCalculator(shown.getString("webData"), persons.get(0), persons.get(1)).getTotalScore();
+        assertTrue(AppDriver.texts(result.getWindow().getDecorView()).contains(result.getString(R.string.bazihehun_score, total)));
         assertEquals(2, RecordManager.getRecords(app).size());
 
         AppDriver.launch(); // "is_first" is cleared: no second migration
