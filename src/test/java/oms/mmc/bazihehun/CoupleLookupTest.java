@@ -40,7 +40,7 @@ public class CoupleLookupTest {
     }
 
     /** Follows the result screen opened by the lookup; checks it shows this couple and the server's answer. */
-    static RecordMap checkResult(CoupleStartFragment start, String man, String woman, String yearPillar) throws Exception {
+    public static RecordMap checkResult(CoupleStartFragment start, String man, String woman, String yearPillar) throws Exception {
         Activity result = AppDriver.follow(start.getActivity()).get();
         RecordMap record = (RecordMap) result.getIntent().getSerializableExtra("KEY_RECORD_MAP");
         List<PersonMap> persons = record.getPersons();

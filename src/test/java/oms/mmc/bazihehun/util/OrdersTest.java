@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import oms.mmc.bazihehun.AppDriver;
 import oms.mmc.bazihehun.BazihehunMainActivity;
+import oms.mmc.bazihehun.CoupleLookupTest;
 import oms.mmc.bazihehun.CoupleStartFragment;
 import oms.mmc.bazihehun.record.PersonInfo;
 import oms.mmc.bazihehun.record.Record;
@@ -130,12 +131,8 @@ public class OrdersTest {
         AppDriver.enterPerson(start, true, "王五", 1980, 1, 2, 6);
         AppDriver.enterPerson(start, false, "赵六", 1982, 12, 24, 20);
         AppDriver.look(start, true);
-        Activity result = AppDriver.follow(main).get();
-        RecordMap shown = (RecordMap) result.getIntent().getSerializableExtra("KEY_RECORD_MAP");
+        RecordMap shown = CoupleLookupTest.checkResult(start, "王五", "赵六", "己未");
         assertEquals(records.get(1).getRecordId(), shown.getRecordId());
-        List<PersonMap> persons = shown.getPersons();
-        int total = new HehunCalculator(shown.getString("webData"), persons.get(0), persons.get(1)).getTotalScore();
-        assertTrue(AppDriver.texts(result.getWindow().getDecorView()).contains(result.getString(R.string.bazihehun_score, total)));
         assertEquals(2, RecordManager.getRecords(app).size());
 
         AppDriver.launch(); // "is_first" is cleared: no second migration
