@@ -38,6 +38,7 @@ public class XingFuReader extends BaseXmlReader {
 				String xingdiId = xingdi.getAttribute("id"); 
 				// The first matching entry wins; later entries with the same id are never read.
 				if (id.equals(xingdiId)) {
+					xfd.dataId = xingdiId;
 					xfd.title = xingdi.getAttribute("name");
 					NodeList children = xingdi.getChildNodes();
 					int childCount = children.getLength();

@@ -89,6 +89,7 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	 */
 	@SuppressLint("HandlerLeak")
 	Handler goodsHandler = new GoodsHandler(this);
+	private Timer goodsTimer;
 	
 	/**
 	 * Any gender other than MALE counts as female. If two persons share a gender, the later one
@@ -420,8 +421,8 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 
 		// goodsView must be assigned before this call; onViewCreated does so.
 		goodsView.setOnClickListener(new GoodsClickListener(this));
-		Timer timer = new Timer();
-		timer.schedule(new GoodsTimerTask(this), 0, 90000);
+		goodsTimer = new Timer();
+		goodsTimer.schedule(new GoodsTimerTask(this), 0, 90000);
 	}
 	
 	/**
@@ -743,6 +744,13 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		sd.commit();
 	}
 	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// The goods timer started with the view stops with it.
+		goodsTimer.cancel();
+	}
+
 	@Override
 	public void onDestroy() {
 		super.onDestroy();

@@ -82,7 +82,12 @@ public class RecordStore {
 
 	public static List<RecordData> queryAllRecords(Context context) {
 		RecordStore recordStore = getInstance(context);
-		return cursorToRecords(context, recordStore.query(CONTENT_URI, null, null, null, null));
+		Cursor cursor = recordStore.query(CONTENT_URI, null, null, null, null);
+		List<RecordData> records = cursorToRecords(context, cursor);
+		if (cursor != null) {
+			cursor.close();
+		}
+		return records;
 	}
 
 	/**

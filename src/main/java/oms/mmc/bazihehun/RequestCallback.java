@@ -42,7 +42,10 @@ class RequestCallback extends HttpCallback<String> {
     @Override
     public void onFailure(Throwable error, int statusCode, String strMsg) {
         progressDialog.dismiss();
-        Toast.makeText(owner.getActivity(), R.string.input_error_message2_tip,
-                Toast.LENGTH_SHORT).show();
+        // No toast once the user has left the fragment: it has no activity to show it.
+        if (owner.getActivity() != null) {
+            Toast.makeText(owner.getActivity(), R.string.input_error_message2_tip,
+                    Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -18,9 +18,12 @@ class SaveResultCallback implements ResultCallback<String> {
     final CoupleStartFragment owner;
     final PersonMap personMap;
     final PersonMap partnerMap;
+    final Context context;
 
     SaveResultCallback(CoupleStartFragment owner, PersonMap personMap, PersonMap partnerMap) {
         this.owner = owner;
+        // The application context stays valid when the answer arrives after the user left.
+        this.context = owner.getActivity().getApplicationContext();
         this.personMap = personMap;
         this.partnerMap = partnerMap;
     }
@@ -39,19 +42,19 @@ class SaveResultCallback implements ResultCallback<String> {
         String id = owner.findRecordId(personMap, partnerMap);
         if(id != null) {
             recordId = id;
-            getMap = RecordManager.getRecord(owner.getActivity(), recordId);
+            getMap = RecordManager.getRecord(context, recordId);
             if(StringUtil.isEmpty(getMap.getString("webData"))) {
                 getMap.putString("webData", resultText);
-                RecordManager.updateRecord(owner.getActivity(), getMap);
+                RecordManager.updateRecord(context, getMap);
             }
         } else {
             if(owner.saveCheckBox.isChecked()) {
-                RecordManager.addRecord(owner.getActivity(), recordId, persons);
-                getMap = RecordManager.getRecord(owner.getActivity(), recordId);
+                RecordManager.addRecord(context, recordId, persons);
+                getMap = RecordManager.getRecord(context, recordId);
                 getMap.putBoolean("isSaved", owner.saveCheckBox.isChecked());
                 getMap.putString("webData", resultText);
                 getMap.putBoolean("isSample", false);
-                RecordManager.updateRecord(owner.getActivity(), getMap);
+                RecordManager.updateRecord(context, getMap);
             } else {
                 getMap = RecordMap.newInstance(owner.malePerson, owner.femalePerson);
                 getMap.putString("webData", resultText);
@@ -59,11 +62,11 @@ class SaveResultCallback implements ResultCallback<String> {
             }
         }
 
-        ((MyApplication)owner.getActivity().getApplication()).unlockData = recordId;
+        ((MyApplication)context).unlockData = recordId;
         // The chosen id is persisted as the unlock data even when the record was not saved.
-        SharedPreferences preference = owner.getActivity().getSharedPreferences("ASO_Comment", Context.MODE_PRIVATE);
+        SharedPreferences preference = context.getSharedPreferences("ASO_Comment", Context.MODE_PRIVATE);
         Editor et = preference.edit();
-        et.putString("ASO_UNLOCK_DATA_KEY", ((MyApplication)owner.getActivity().getApplication()).unlockData);
+        et.putString("ASO_UNLOCK_DATA_KEY", ((MyApplication)context).unlockData);
         et.commit();
 
         // The result page opens only while the host activity is alive.

@@ -2,6 +2,7 @@ package oms.mmc.bazihehun;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import java.util.concurrent.Callable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -136,5 +138,37 @@ public class CoupleLookupTest {
         AppDriver.idle(100);
         assertNull(shadowOf(start.getActivity()).getNextStartedActivity());
         assertEquals(0, RecordManager.getRecords(start.getActivity()).size());
+    }
+
+    @Test
+    public void answersArrivingAfterTheUserLeftKeepTheCoupleAndShowNothing() throws Exception {
+        AppDriver.startServer();
+        ActivityController<? extends Activity> main = AppDriver.launchController();
+        CoupleStartFragment start = AppDriver.startFragment((BazihehunMainActivity) main.get());
+        AppDriver.enterPerson(start, true, "张三", 1984, 3, 1, 10);
+        AppDriver.enterPerson(start, false, "李四", 1985, 6, 15, 8);
+        AppDriver.look(start, true);
+        final Activity left = main.get();
+        main.pause().stop().destroy();
+        waitFor("couple saved", new Callable<Boolean>() {
+            public Boolean call() {
+                return RecordManager.getRecords(left).size() == 1;
+            }
+        });
+        assertNotNull(RecordManager.getRecords(left).get(0).getString("webData"));
+
+        main = AppDriver.launchController();
+        start = AppDriver.startFragment((BazihehunMainActivity) main.get());
+        AppDriver.enterPerson(start, true, "张,三", 1984, 3, 1, 10);
+        AppDriver.enterPerson(start, false, "李四", 1985, 6, 15, 8);
+        AppDriver.look(start, true);
+        final Dialog wait = ShadowDialog.getLatestDialog();
+        main.pause().stop().destroy();
+        waitFor("failed request ended", new Callable<Boolean>() {
+            public Boolean call() {
+                return !wait.isShowing();
+            }
+        });
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }

@@ -15,12 +15,15 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import oms.mmc.app.WebBrowserActivity;
@@ -49,7 +52,12 @@ public class ResultScreenTest {
         AppDriver.enterPerson(start, true, "张三", 1984, 3, 1, 10);
         AppDriver.enterPerson(start, false, "李四", 1985, 6, 15, 8);
         AppDriver.look(start, true);
-        Activity result = AppDriver.follow(main).get();
+        Set<Thread> before = timerThreads();
+        ActivityController<? extends Activity> screen = AppDriver.follow(main);
+        Set<Thread> goodsTimers = timerThreads();
+        goodsTimers.removeAll(before);
+        assertEquals(1, goodsTimers.size());
+        Activity result = screen.get();
         CoupleResultFragment fragment = (CoupleResultFragment) ((BazihehunResultActivity) result)
                 .getSupportFragmentManager().findFragmentById(R.id.main);
 
@@ -131,6 +139,11 @@ public class ResultScreenTest {
 
         result.findViewById(R.id.bazihehun_add).performClick();
         assertTrue(result.isFinishing());
+        // The goods timer stops with the closed screen.
+        screen.pause().stop().destroy();
+        Thread timer = goodsTimers.iterator().next();
+        timer.join(5000);
+        assertFalse(timer.isAlive());
     }
 
     @Test
@@ -152,6 +165,16 @@ public class ResultScreenTest {
         BazihehunMainActivity main = AppDriver.launch();
         shadowOf(main).getNextStartedActivity();
         return main;
+    }
+
+    private static Set<Thread> timerThreads() {
+        Set<Thread> timers = new HashSet<Thread>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-")) {
+                timers.add(thread);
+            }
+        }
+        return timers;
     }
 
     private static boolean locked(Activity result, int position) {

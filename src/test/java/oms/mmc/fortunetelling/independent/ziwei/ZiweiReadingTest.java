@@ -3,6 +3,9 @@ package oms.mmc.fortunetelling.independent.ziwei;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -67,6 +70,14 @@ public class ZiweiReadingTest {
         assertNull(new JianyiReader(context).readJianyi(14));
         assertNull(new InterpretationLoader(context).loadInterpretation(0, 1));
         assertNull(new XingFuReader(context).readXingFu(0, 1));
+
+        // Assets without the data file read as nothing.
+        assertNull(new StarLoader(new ContextWrapper(context) {
+            @Override
+            public AssetManager getAssets() {
+                return Resources.getSystem().getAssets();
+            }
+        }).loadStars());
     }
 
     @Test

@@ -697,7 +697,7 @@ public class ZiweiChartView extends ZiweiChartPainter {
 
 				header_y = by + ih;
 			} else {
-				header_y = 0;
+				header_y = text_y;
 			}
 			// The year shown comes from the device clock, not the birth data.
 			Calendar inst = Calendar.getInstance();

@@ -69,8 +69,8 @@ public class Star implements Cloneable, Comparable {
 	 * 星曜排序，按星曜id排列
 	 */
 	public int compareByStarId(Star star) {
-		// Never returns 0; equal ids give 1.
-		return star.starId > this.starId ? -1 : 1;
+		// Equal ids give 0.
+		return star.starId > this.starId ? -1 : (star.starId == this.starId ? 0 : 1);
 	}
 	
 	public String getName() {

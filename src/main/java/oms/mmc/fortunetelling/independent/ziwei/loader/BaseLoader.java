@@ -85,13 +85,16 @@ public abstract class BaseLoader {
 			str = "t";
 		}
 		AssetManager assetManager = c.getAssets();
+		InputStream opened = null;
 		try {
 			// The entry name is the same in both assets, e.g. 10 gives "ziwei_data_s10.xml".
 			String fileName = String.format("ziwei_data_s%d.xml", number);
 			InputStream originStream = assetManager.open(String.format("ziwei/data%s.dat", str));
+			opened = originStream;
 			DecryptInputStream inputStream = new DecryptInputStream(loadDataBytes(context), originStream);
 
 			ZipInputStream zipInput = new ZipInputStream(inputStream);
+			opened = zipInput;
 			ZipEntry entry;
 
 			// Returns the zip stream positioned at the matching entry, so reads yield only that
@@ -105,6 +108,14 @@ public abstract class BaseLoader {
 			oms.mmc.util.Logger.error(e.getMessage(), e);
 		} catch (Exception e) {
 			oms.mmc.util.Logger.error(e.getMessage(), e);
+		}
+		// Nothing is returned, so the opened asset and its wrappers are closed here.
+		if (opened != null) {
+			try {
+				opened.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return null;
 	}

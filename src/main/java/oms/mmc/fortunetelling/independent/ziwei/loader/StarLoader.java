@@ -37,6 +37,10 @@ public class StarLoader extends BaseLoader {
 			Map<String, Star> starList = new HashMap<String, Star>();
 
 			input = openZiweiEntry(1);
+			// The entry could not be opened: nothing to read.
+			if (input == null) {
+				return null;
+			}
 			Document doc = parseXml(input);
 
 			Element root = doc.getDocumentElement();

@@ -36,9 +36,10 @@ import oms.mmc.fortunetelling.independent.ziwei.provider.ChartProvider;
 public class ZiweiChartViewTest {
     private static final int SIZE = 800, CELL = SIZE / 4;
 
-    /** Draws into a bitmap and keeps every text drawn. */
+    /** Draws into a bitmap and keeps every text drawn, with its baseline. */
     private static class TextCanvas extends Canvas {
         final List<String> texts = new ArrayList<String>();
+        final List<Float> baselines = new ArrayList<Float>();
 
         TextCanvas(Bitmap bitmap) {
             super(bitmap);
@@ -47,6 +48,7 @@ public class ZiweiChartViewTest {
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
             texts.add(text);
+            baselines.add(y);
             super.drawText(text, x, y, paint);
         }
     }
@@ -126,6 +128,12 @@ public class ZiweiChartViewTest {
         touch(view, SIZE / 2, SIZE / 2);
         assertEquals("[5, 11, -1]", selected.toString());
         assertTrue(draw(view).contains("张三"));
+
+        // Current-time mode without a header image: this year's line starts in the centre too.
+        view.showCurrentTime = true;
+        TextCanvas canvas = new TextCanvas(bitmap);
+        view.draw(canvas);
+        assertTrue(canvas.baselines.get(canvas.texts.indexOf("今年：")) > CELL);
     }
 
     @Test
