@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.widget.TextView;
 
 import java.util.List;
@@ -17,6 +18,7 @@ import java.util.concurrent.Callable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -140,30 +142,30 @@ public class CoupleLookupTest {
         assertEquals(0, RecordManager.getRecords(start.getActivity()).size());
     }
 
+    /** Looks up a couple, save checked, and leaves the main screen before the answer arrives. */
+    private static void lookAndLeave(String man) {
+        ActivityController<? extends Activity> main = AppDriver.launchController();
+        CoupleStartFragment start = AppDriver.startFragment((BazihehunMainActivity) main.get());
+        AppDriver.enterPerson(start, true, man, 1984, 3, 1, 10);
+        AppDriver.enterPerson(start, false, "李四", 1985, 6, 15, 8);
+        AppDriver.look(start, true);
+        main.pause().stop().destroy();
+    }
+
     @Test
     public void answersArrivingAfterTheUserLeftKeepTheCoupleAndShowNothing() throws Exception {
         AppDriver.startServer();
-        ActivityController<? extends Activity> main = AppDriver.launchController();
-        CoupleStartFragment start = AppDriver.startFragment((BazihehunMainActivity) main.get());
-        AppDriver.enterPerson(start, true, "张三", 1984, 3, 1, 10);
-        AppDriver.enterPerson(start, false, "李四", 1985, 6, 15, 8);
-        AppDriver.look(start, true);
-        final Activity left = main.get();
-        main.pause().stop().destroy();
+        final Context app = RuntimeEnvironment.getApplication();
+        lookAndLeave("张三");
         waitFor("couple saved", new Callable<Boolean>() {
             public Boolean call() {
-                return RecordManager.getRecords(left).size() == 1;
+                return RecordManager.getRecords(app).size() == 1;
             }
         });
-        assertNotNull(RecordManager.getRecords(left).get(0).getString("webData"));
-
-        main = AppDriver.launchController();
-        start = AppDriver.startFragment((BazihehunMainActivity) main.get());
-        AppDriver.enterPerson(start, true, "张,三", 1984, 3, 1, 10);
-        AppDriver.enterPerson(start, false, "李四", 1985, 6, 15, 8);
-        AppDriver.look(start, true);
+        assertNotNull(RecordManager.getRecords(app).get(0).getString("webData"));
+        // A refused request (the field separator in a name) ends without a toast.
+        lookAndLeave("张,三");
         final Dialog wait = ShadowDialog.getLatestDialog();
-        main.pause().stop().destroy();
         waitFor("failed request ended", new Callable<Boolean>() {
             public Boolean call() {
                 return !wait.isShowing();
