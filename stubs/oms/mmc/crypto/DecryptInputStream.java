@@ -1,6 +1,6 @@
 /**
  * Stand-in for the maker's decrypting stream over the ziwei data asset: passes the bytes through
- * unchanged (the shipped asset is a plain zip; GAPS 5).
+ * unchanged (the shipped asset is a plain zip).
  */
 package oms.mmc.crypto;
 

@@ -1,6 +1,6 @@
 /**
  * Stand-in for the maker's key loader of the ziwei data asset: gives no key, since the shipped
- * asset is a plain zip (GAPS 5).
+ * asset is a plain zip.
  */
 package oms.mmc.crypto;
 

@@ -16,7 +16,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 21: the fortune-data server replacement answers the app's request over HTTP. */
+/** The fortune-data server replacement answers the app's request over HTTP. */
 public class FortuneDataServerTest {
     static HttpServer server;
 

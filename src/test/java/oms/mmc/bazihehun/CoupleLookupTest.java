@@ -30,7 +30,7 @@ import oms.mmc.user.PersonMap;
 import oms.mmc.user.RecordManager;
 import oms.mmc.user.RecordMap;
 
-/** Job 3: couple lookup from the main screen against the data server replacement. */
+/** Couple lookup from the main screen against the data server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
 public class CoupleLookupTest {

@@ -40,7 +40,7 @@ import oms.mmc.fortunetelling.loverspair.bazihehun_lib.R;
 import oms.mmc.user.RecordMap;
 
 /**
- * Jobs 2, 11-14: first-run guide, comment prompt, quit dialog, menu, about page, update dialog.
+ * First-run guide, comment prompt, quit dialog, menu, about page, update dialog.
  * The app's package is instrumented: its clock then follows the looper's (the comment prompt's
  * 20 s), and its System.loadLibrary is Robolectric's no-op, so this sandbox never holds the native
  * stand-in that another sandbox of the same JVM may have loaded.

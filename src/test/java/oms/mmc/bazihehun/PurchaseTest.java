@@ -27,7 +27,7 @@ import oms.mmc.order.OrderManager;
 import oms.mmc.order.OrderMap;
 import oms.mmc.pay.MMCPayController;
 
-/** Job 6: a locked page's buy button, the pay choice dialog and the billing stand-in's answers. */
+/** A locked page's buy button, the pay choice dialog and the billing stand-in's answers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
 public class PurchaseTest {

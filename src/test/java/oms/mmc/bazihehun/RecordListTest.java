@@ -32,7 +32,7 @@ import oms.mmc.user.PersonMap;
 import oms.mmc.user.RecordManager;
 import oms.mmc.user.RecordMap;
 
-/** Job 4: the record list on the main screen. */
+/** The record list on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
 public class RecordListTest {

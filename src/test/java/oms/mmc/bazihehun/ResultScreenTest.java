@@ -34,7 +34,7 @@ import oms.mmc.order.OrderManager;
 import oms.mmc.order.OrderMap;
 import oms.mmc.user.RecordMap;
 
-/** Jobs 5 and 7: the result screen of a looked-up couple and the sample from the menu. */
+/** The result screen of a looked-up couple and the sample from the menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
 public class ResultScreenTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: $<type><params>#<text>#$ tags become coloured or styled text. */
+/** $<type><params>#<text>#$ tags become coloured or styled text. */
 @RunWith(RobolectricTestRunner.class)
 public class SpanParserTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import oms.mmc.user.PersonMap;
 
-/** Job 20: the seven part scores of HehunCalculator, the total at both ends, and unknown values. */
+/** The seven part scores of HehunCalculator, the total at both ends, and unknown values. */
 @RunWith(RobolectricTestRunner.class)
 public class HehunCalculatorTest {
 

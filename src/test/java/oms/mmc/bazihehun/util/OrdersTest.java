@@ -43,7 +43,7 @@ import oms.mmc.user.PersonMap;
 import oms.mmc.user.RecordManager;
 import oms.mmc.user.RecordMap;
 
-/** Jobs 8, 9, 10: order recovery from the menu, the welcome order sync, old-record migration. */
+/** Order recovery from the menu, the welcome order sync, old-record migration. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
 public class OrdersTest {

@@ -18,7 +18,7 @@ import oms.mmc.fortunetelling.independent.ziwei.chart2.Star;
 import oms.mmc.fortunetelling.independent.ziwei.chart2.ZiweiChartBuilder;
 import oms.mmc.numerology.LunarUtil;
 
-/** Job 16: main stars, 命宫/身宫, 五行局, 阴阳, 命主/身主 and 斗君 of known births, checked by hand. */
+/** Main stars, 命宫/身宫, 五行局, 阴阳, 命主/身主 and 斗君 of known births, checked by hand. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
 public class ZiweiChartBuilderTest {

@@ -33,7 +33,7 @@ import reading.TaiduReader;
 import reading.XingFuData;
 import reading.XingFuReader;
 
-/** Job 17: star data and readings for a birth from the shipped asset. */
+/** Star data and readings for a birth from the shipped asset. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
 public class ZiweiReadingTest {

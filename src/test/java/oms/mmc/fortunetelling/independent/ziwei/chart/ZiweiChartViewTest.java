@@ -27,7 +27,7 @@ import oms.mmc.fortunetelling.independent.ziwei.chart2.ZiweiChartBuilder;
 import oms.mmc.fortunetelling.independent.ziwei.provider.ChartProvider;
 
 /**
- * Job 18: ZiweiChartView draws a built chart with its centre details; touches select palaces.
+ * ZiweiChartView draws a built chart with its centre details; touches select palaces.
  * The library needs no app: a plain Application keeps MyApplication's native library out of this
  * (native graphics) sandbox, as the JVM loads it in one class loader only.
  */

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import oms.mmc.fortunetelling.cn.treasury.baoku.AppInfo;
 import oms.mmc.fortunetelling.cn.treasury.baoku.AppInfoProvider;
 
-/** Job 15: the treasury extension service that the application starts (app package instrumented: see MainScreenTest). */
+/** The treasury extension service that the application starts (app package instrumented: see MainScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "oms.mmc.bazihehun")
 public class XiazaiServiceTest {
