@@ -6,6 +6,7 @@ import android.content.Context;
 import com.umeng.analytics.b;
 import com.umeng.update.UpdateResponse;
 
+import oms.mmc.R;
 import oms.mmc.component.RegisterConfig;
 import oms.mmc.fortunetelling.cn.treasury.BaoKuActivity;
 import oms.mmc.fortunetelling.cn.treasury.wdjextend_lib.setup.WdjExtendConfig;
@@ -30,10 +31,10 @@ public class BaZiHeHunApplication  extends MyApplication {
             b.c(this);
             ViewPagerSdk.init(this);
             ViewPagerModel viewPagerModel = ViewPagerModel.getInstance();
-            viewPagerModel.setResId(2131558410);
+            viewPagerModel.setResId(R.color.oms_mmc_guide_bg);
             viewPagerModel.setConfigKey(getConfigKey());
-            viewPagerModel.setImageRes(new int[]{2130837609, 2130837610});
-            viewPagerModel.setIconRes(new int[]{2130837594, 2130837593});
+            viewPagerModel.setImageRes(new int[]{R.drawable.bazihehun_guide_image1, R.drawable.bazihehun_guide_image2});
+            viewPagerModel.setIconRes(new int[]{R.drawable.bazihehun_guide_icon1, R.drawable.bazihehun_guide_icon2});
 
             viewPagerModel.setEnabled(true);
         }

@@ -3,10 +3,12 @@ package oms.mmc.bazihehun;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.ContentObserver;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,15 +77,15 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
     private void lookUp() {
         String maleName = removeSpaces(maleNameInput.getText().toString().trim());
         if (StringUtil.isEmpty(maleName)) {
-            Toast.makeText(getActivity(), R.string.bazihehun_no_input_male_name, 0).show();
+            Toast.makeText(getActivity(), R.string.bazihehun_no_input_male_name, Toast.LENGTH_SHORT).show();
         } else if (maleDateButton.getText().toString().equals(getString(R.string.input_time_hit))) {
-            Toast.makeText(getActivity(), R.string.bazihehun_no_input_male_time, 0).show();
+            Toast.makeText(getActivity(), R.string.bazihehun_no_input_male_time, Toast.LENGTH_SHORT).show();
         } else {
             String femaleName = removeSpaces(femaleNameInput.getText().toString().trim());
             if (StringUtil.isEmpty(femaleName)) {
-                Toast.makeText(getActivity(), R.string.bazihehun_no_input_female_name, 0).show();
+                Toast.makeText(getActivity(), R.string.bazihehun_no_input_female_name, Toast.LENGTH_SHORT).show();
             } else if (femaleDateButton.getText().toString().equals(getString(R.string.input_time_hit))) {
-                Toast.makeText(getActivity(), R.string.bazihehun_no_input_female_time, 0).show();
+                Toast.makeText(getActivity(), R.string.bazihehun_no_input_female_time, Toast.LENGTH_SHORT).show();
             } else {
                 malePerson = PersonMap.newInstance(maleName, 1, maleCalendar.getTimeInMillis(), timeMode, "BaZiHeHun");
                 femalePerson = PersonMap.newInstance(femaleName, 0, femaleCalendar.getTimeInMillis(), femaleTimeMode, "BaZiHeHun");
@@ -93,23 +95,23 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
     }
 
     private void showMaleDatePicker() {
-        ((InputMethodManager) getActivity().getSystemService("input_method")).hideSoftInputFromWindow(maleNameInput.getWindowToken(), 0);
+        ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(maleNameInput.getWindowToken(), 0);
         if (maleDatePopup == null) {
             maleDatePopup = new WheelDateSelectPopFragment(getActivity(), maleDateListener);
         }
-        maleDatePopup.show(getActivity().getWindow().getDecorView(), 80, 0, 0);
+        maleDatePopup.show(getActivity().getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
 
     private void showFemaleDatePicker() {
-        ((InputMethodManager) getActivity().getSystemService("input_method")).hideSoftInputFromWindow(femaleNameInput.getWindowToken(), 0);
+        ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(femaleNameInput.getWindowToken(), 0);
         if (femaleDatePopup == null) {
             femaleDatePopup = new WheelDateSelectPopFragment(getActivity(), femaleDateListener);
         }
-        femaleDatePopup.show(getActivity().getWindow().getDecorView(), 80, 0, 0);
+        femaleDatePopup.show(getActivity().getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
 
     final void loadRecords() {
-        new LoadRecordsTask(this).execute(new Void[0]);
+        new LoadRecordsTask(this).execute();
     }
 
     private void resetInputs() {
@@ -139,11 +141,11 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
 
     String formatPersonLabel(PersonMap person) {
         Calendar calendar = person.getCalendar();
-        int year = calendar.get(1);
-        int month = calendar.get(2) + 1;
-        int day = calendar.get(5);
-        int hour = calendar.get(11);
-        return new StringBuilder(String.valueOf(getString(R.string.bazihehun_sarlor))).append(getString(R.string.bazihehun_time_string, Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day), Integer.valueOf(hour))).toString();
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH) + 1;
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        return getString(R.string.bazihehun_sarlor) + getString(R.string.bazihehun_time_string, year, month, day, hour);
     }
 
     String findRecordId(PersonMap maleMap, PersonMap femaleMap) {
@@ -151,7 +153,7 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
             return null;
         }
         for (int i = 0; i < personRecords.size(); i++) {
-            HehunRecord record = (HehunRecord) personRecords.get(i);
+            HehunRecord record = personRecords.get(i);
             if (record.maleInfo.getName().equals(maleMap.getName()) && record.maleInfo.getDateTime() == maleMap.getDateTime() && record.femaleInfo.getName().equals(femaleMap.getName()) && record.femaleInfo.getDateTime() == femaleMap.getDateTime()) {
                 return record.recordMap.getRecordId();
             }
@@ -162,14 +164,14 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
     private void fetchResult(PersonMap maleMap, PersonMap femaleMap, ResultCallback<String> callback) {
         Calendar im = maleMap.getCalendar();
         Calendar ig = femaleMap.getCalendar();
-        int my = im.get(1);
-        int mm = im.get(2) + 1;
-        int md = im.get(5);
-        int mh = im.get(11);
-        int gy = ig.get(1);
-        int gm = ig.get(2) + 1;
-        int gd = ig.get(5);
-        int gh = ig.get(11);
+        int my = im.get(Calendar.YEAR);
+        int mm = im.get(Calendar.MONTH) + 1;
+        int md = im.get(Calendar.DAY_OF_MONTH);
+        int mh = im.get(Calendar.HOUR_OF_DAY);
+        int gy = ig.get(Calendar.YEAR);
+        int gm = ig.get(Calendar.MONTH) + 1;
+        int gd = ig.get(Calendar.DAY_OF_MONTH);
+        int gh = ig.get(Calendar.HOUR_OF_DAY);
         StringBuilder str = new StringBuilder();
         str.append("15#");
         str.append(maleMap.getName()).append(",");
@@ -277,7 +279,7 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
 
     @Override
     protected void styleRightButton(Button right) {
-        right.setVisibility(0);
+        right.setVisibility(View.VISIBLE);
         right.setBackgroundResource(R.drawable.bazihehun_default_more);
     }
 
@@ -309,12 +311,11 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        HehunRecord tab = (HehunRecord) personRecords.get(position);
+        HehunRecord tab = personRecords.get(position);
         RecordMap record = tab.recordMap;
         String webData = record.getString("webData");
-        MyApplication app = (MyApplication) (MyApplication) getActivity().getApplication();
         MyApplication.unlockData = record.getRecordId();
-        SharedPreferences sp = getActivity().getSharedPreferences("ASO_Comment", 0);
+        SharedPreferences sp = getActivity().getSharedPreferences("ASO_Comment", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString("ASO_UNLOCK_DATA_KEY", MyApplication.unlockData);
         editor.commit();

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import oms.mmc.R;
+
 /**
  * Pay, cancel and later dialog sized relative to the screen.
  */
@@ -21,7 +23,7 @@ public class PayChoiceDialog
      * The context must be an Activity, or setupLayout throws ClassCastException.
      */
     public PayChoiceDialog(MarriageDetailController controller, Context context) {
-        super(context, 2131361900);
+        super(context, R.style.OMSMMCTRANSLUCENTDialog);
         this.owner = controller;
         this.setupLayout(context);
     }
@@ -32,18 +34,18 @@ public class PayChoiceDialog
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dm);
         // Uses 80% of the width and 70% of the height, so a 1080×1920 display gives 864×1344.
-        int width = (int) ((double) dm.widthPixels * 0.8);
-        int height = (int) ((double) dm.heightPixels * 0.7);
+        int width = (int) (dm.widthPixels * 0.8);
+        int height = (int) (dm.heightPixels * 0.7);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(2130903072, null);
-        View button = view.findViewById(2131624052);
+        View view = inflater.inflate(R.layout.bazihehun_pay_choice_dialog, null);
+        View button = view.findViewById(R.id.pay_choice_pay);
         // Each button forwards to the listener that is current at click time, so setListener can
         // be called after construction.
         button.setOnClickListener(new PayClickListener(this));
-        button = view.findViewById(2131624051);
+        button = view.findViewById(R.id.pay_choice_cancel);
         button.setOnClickListener(new CancelClickListener(this));
-        button = view.findViewById(2131624053);
+        button = view.findViewById(R.id.pay_choice_later);
         button.setOnClickListener(new LaterClickListener(this));
         this.setContentView(view, params);
     }

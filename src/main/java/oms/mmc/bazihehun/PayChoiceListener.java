@@ -3,10 +3,10 @@ package oms.mmc.bazihehun;
 /**
  * The three outcomes of the pay-choice dialog.
  */
-public abstract interface PayChoiceListener {
-	public abstract void onPay();
+public interface PayChoiceListener {
+	void onPay();
 
-	public abstract void onCancel();
+	void onCancel();
 
-	public abstract void onLater();
+	void onLater();
 }

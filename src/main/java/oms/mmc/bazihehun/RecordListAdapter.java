@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import oms.mmc.bazihehun.util.HehunRecord;
+import oms.mmc.fortunetelling.loverspair.bazihehun_lib.R;
 import oms.mmc.user.PersonMap;
 
 /**
@@ -21,12 +23,11 @@ class RecordListAdapter extends BaseAdapter {
     /**
      * Held by reference, not copied. Changes to this list show only after notifyDataSetChanged.
      */
-    final List<oms.mmc.bazihehun.util.HehunRecord> records;
+    final List<HehunRecord> records;
 
     final LayoutInflater inflater;
 
-    RecordListAdapter(CoupleStartFragment host, Context context, List<oms.mmc.bazihehun.util.HehunRecord> records) {
-        super();
+    RecordListAdapter(CoupleStartFragment host, Context context, List<HehunRecord> records) {
         this.host = host;
         this.records = records;
         this.inflater = LayoutInflater.from(context);
@@ -35,7 +36,7 @@ class RecordListAdapter extends BaseAdapter {
     /**
      * Throws IndexOutOfBoundsException for a position outside 0..size-1.
      */
-    public oms.mmc.bazihehun.util.HehunRecord getRecord(int position) {
+    public HehunRecord getRecord(int position) {
         return this.records.get(position);
     }
 
@@ -59,7 +60,7 @@ class RecordListAdapter extends BaseAdapter {
      */
     public View getView(int position, View convertView, ViewGroup parent) {
         RecordViewHolder holder;
-        oms.mmc.bazihehun.util.HehunRecord hehunRecord = this.records.get(position);
+        HehunRecord hehunRecord = this.records.get(position);
         PersonMap male = hehunRecord.maleInfo;
         PersonMap female = hehunRecord.femaleInfo;
 
@@ -67,17 +68,17 @@ class RecordListAdapter extends BaseAdapter {
         // their tag.
         if (convertView == null) {
             holder = new RecordViewHolder(this);
-            convertView = inflater.inflate(oms.mmc.fortunetelling.loverspair.bazihehun_lib.R.layout.bazihehun_record_item, null);
+            convertView = inflater.inflate(R.layout.bazihehun_record_item, null);
 
-            holder.maleName = (TextView) convertView.findViewById(oms.mmc.fortunetelling.loverspair.bazihehun_lib.R.id.male_name);
-            holder.maleGender = (TextView) convertView.findViewById(oms.mmc.fortunetelling.loverspair.bazihehun_lib.R.id.male_gender);
-            holder.maleBirthday = (TextView) convertView.findViewById(oms.mmc.fortunetelling.loverspair.bazihehun_lib.R.id.male_birthday);
+            holder.maleName = (TextView) convertView.findViewById(R.id.male_name);
+            holder.maleGender = (TextView) convertView.findViewById(R.id.male_gender);
+            holder.maleBirthday = (TextView) convertView.findViewById(R.id.male_birthday);
 
-            holder.femaleName = (TextView) convertView.findViewById(oms.mmc.fortunetelling.loverspair.bazihehun_lib.R.id.female_name);
-            holder.femaleGender = (TextView) convertView.findViewById(oms.mmc.fortunetelling.loverspair.bazihehun_lib.R.id.female_gender);
-            holder.femaleBirthday = (TextView) convertView.findViewById(oms.mmc.fortunetelling.loverspair.bazihehun_lib.R.id.female_birthday);
+            holder.femaleName = (TextView) convertView.findViewById(R.id.female_name);
+            holder.femaleGender = (TextView) convertView.findViewById(R.id.female_gender);
+            holder.femaleBirthday = (TextView) convertView.findViewById(R.id.female_birthday);
 
-            holder.paidImage = (ImageView) convertView.findViewById(oms.mmc.fortunetelling.loverspair.bazihehun_lib.R.id.userPaided_imageView);
+            holder.paidImage = (ImageView) convertView.findViewById(R.id.userPaided_imageView);
 
             convertView.setTag(holder);
         } else {
@@ -86,18 +87,17 @@ class RecordListAdapter extends BaseAdapter {
         // Every field is set again on each call, because a recycled row still shows its previous
         // record.
         holder.maleName.setText(male.getName());
-        holder.maleGender.setText(oms.mmc.fortunetelling.loverspair.bazihehun_lib.R.string.bazihehun_male);
+        holder.maleGender.setText(R.string.bazihehun_male);
         holder.maleBirthday.setText(this.host.formatPersonLabel(male));
 
         holder.femaleName.setText(female.getName());
-        holder.femaleGender.setText(oms.mmc.fortunetelling.loverspair.bazihehun_lib.R.string.bazihehun_female);
+        holder.femaleGender.setText(R.string.bazihehun_female);
         holder.femaleBirthday.setText(this.host.formatPersonLabel(female));
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. INVISIBLE keeps the icon's space, so paid and
-        // unpaid rows line up.
+        // INVISIBLE keeps the icon's space, so paid and unpaid rows line up.
         if (hehunRecord.isPaid) {
-            holder.paidImage.setVisibility(0);
+            holder.paidImage.setVisibility(View.VISIBLE);
         } else {
-            holder.paidImage.setVisibility(4);
+            holder.paidImage.setVisibility(View.INVISIBLE);
         }
         return convertView;
     }

@@ -22,7 +22,7 @@ import oms.mmc.bazihehun.util.Person;
 import oms.mmc.bazihehun.util.RecordData;
 import oms.mmc.bazihehun.util.RecordDatabaseHelper;
 import oms.mmc.codec.StringCodec;
-import oms.mmc.fortunetelling.loverspair.bazihehun_lib.R;
+import oms.mmc.order.OrderManager;
 import oms.mmc.order.OrderMap;
 import oms.mmc.util.LogUtil;
 import oms.mmc.util.StringUtil;
@@ -75,9 +75,9 @@ public class RecordStore {
 		qBuilder.setProjectionMap(PROJECTION_MAP);
 		SQLiteDatabase db = this.dbHelper.getReadableDatabase();
 		// The uri argument is ignored, and a null projection returns all four mapped columns.
-		Cursor map = qBuilder.query(db, projection, selection, selectionArgs, null, null, sortOrder, null);
-		watchCursor(map);
-		return map;
+		Cursor cursor = qBuilder.query(db, projection, selection, selectionArgs, null, null, sortOrder, null);
+		watchCursor(cursor);
+		return cursor;
 	}
 
 	public static List<RecordData> queryAllRecords(Context context) {
@@ -95,7 +95,7 @@ public class RecordStore {
 	 * added as null.
 	 */
 	public static List<RecordData> cursorToRecords(Context context, Cursor cursor) {
-		List<RecordData> results = new ArrayList();
+		List<RecordData> results = new ArrayList<>();
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
 				while (!cursor.isAfterLast()) {
@@ -135,25 +135,25 @@ public class RecordStore {
 					if (oi != null) {
 						try {
 							oi.close();
-						} catch (IOException localIOException) {
-							localIOException.printStackTrace();
+						} catch (IOException e) {
+							e.printStackTrace();
 						}
 					}
 					if (bi != null) {
 						try {
 							bi.close();
-						} catch (IOException localIOException) {
-							localIOException.printStackTrace();
+						} catch (IOException e) {
+							e.printStackTrace();
 						}
 					}
 				}
 				// records stored in the old format are converted to RecordData
 				if (obj != null) {
-					if ((obj instanceof RecordData)) {
+					if (obj instanceof RecordData) {
 						RecordData data = (RecordData) obj;
 						data.setId(id);
 						obj = data;
-					} else if ((obj instanceof Record)) {
+					} else if (obj instanceof Record) {
 						RecordData data = RecordConverter.toRecordData((Record) obj);
 						data.setId(id);
 						LogUtil.d("RecordPovider", "将旧数据处理完毕");
@@ -189,7 +189,7 @@ public class RecordStore {
 	public static void saveRecordsToUser(Context context) {
 		List<RecordData> records = queryAllRecords(context);
 		for (int i = 0; i < records.size(); i++) {
-			RecordData val = (RecordData) records.get(i);
+			RecordData val = records.get(i);
 
 			Person male = val.getMale();
 			Person female = val.getFemale();
@@ -197,27 +197,20 @@ public class RecordStore {
 			boolean isPay = val.isPay();
 
 			System.out.println("male ==> " + male.getName() + " female ==> " + female.getName() + " isPay " + isPay);
-			Calendar maleCadar = Calendar.getInstance();
+			Calendar maleCalendar = Calendar.getInstance();
 			// Minutes, seconds and milliseconds are zeroed, and getTime supplies the hour.
-			maleCadar.set(male.getYear(), male.getMonthOfYear(), male.getDayOfMonth(), male.getTime(), 0, 0);
-			maleCadar.set(Calendar.MILLISECOND, 0);
+			maleCalendar.set(male.getYear(), male.getMonthOfYear(), male.getDayOfMonth(), male.getTime(), 0, 0);
+			maleCalendar.set(Calendar.MILLISECOND, 0);
 
-			PersonMap maleMap = PersonMap.newInstance(male.getName(), male.getGender(), maleCadar.getTimeInMillis(), male.getType(), "BaZiHeHun");
+			PersonMap maleMap = PersonMap.newInstance(male.getName(), male.getGender(), maleCalendar.getTimeInMillis(), male.getType(), "BaZiHeHun");
 
-			StringBuilder builder = new StringBuilder();
-			builder.append(male.getType() == 1 ? context.getString(R.string.bazihehun_lunar) : context.getString(R.string.bazihehun_sarlor));
-			builder.append(context.getString(R.string.bazihehun_time_string, new Object[]{Integer.valueOf(male.getYear()), Integer.valueOf(male.getMonthOfYear()), Integer.valueOf(male.getDayOfMonth()), Integer.valueOf(male.getTime())}));
+			Calendar femaleCalendar = Calendar.getInstance();
+			femaleCalendar.set(female.getYear(), female.getMonthOfYear(), female.getDayOfMonth(), female.getTime(), 0, 0);
+			femaleCalendar.set(Calendar.MILLISECOND, 0);
 
-			Calendar femaleCadar = Calendar.getInstance();
-			femaleCadar.set(female.getYear(), female.getMonthOfYear(), female.getDayOfMonth(), female.getTime(), 0, 0);
-			femaleCadar.set(Calendar.MILLISECOND, 0);
+			PersonMap femaleMap = PersonMap.newInstance(female.getName(), female.getGender(), femaleCalendar.getTimeInMillis(), female.getType(), "BaZiHeHun");
 
-			PersonMap femaleMap = PersonMap.newInstance(female.getName(), female.getGender(), femaleCadar.getTimeInMillis(), female.getType(), "BaZiHeHun");
-			builder = new StringBuilder();
-			builder.append(female.getType() == 1 ? context.getString(R.string.bazihehun_lunar) : context.getString(R.string.bazihehun_sarlor));
-			builder.append(context.getString(R.string.bazihehun_time_string, new Object[]{Integer.valueOf(female.getYear()), Integer.valueOf(female.getMonthOfYear()), Integer.valueOf(female.getDayOfMonth()), Integer.valueOf(female.getTime())}));
-
-			List<PersonMap> persons = new ArrayList();
+			List<PersonMap> persons = new ArrayList<>();
 			persons.add(maleMap);
 			persons.add(femaleMap);
 
@@ -235,7 +228,7 @@ public class RecordStore {
 			// Only paid records get an order, keyed by the same cuid that links it to the user
 			// record.
 			if (isPay) {
-				oms.mmc.order.OrderManager.addOrder(context, OrderMap.newInstance(cuid, "BaZiHeHun"));
+				OrderManager.addOrder(context, OrderMap.newInstance(cuid, "BaZiHeHun"));
 			}
 		}
 	}

@@ -2,15 +2,16 @@ package oms.mmc.bazihehun;
 
 import android.os.AsyncTask;
 
+import oms.mmc.bazihehun.util.OrderSyncManager;
+
 /**
  * Runs helper.syncOrders and then helper.startSync, one after the other.
  */
 class RecoverTask extends AsyncTask<Void, Void, Void> {
     final RecoverClickListener parent;
-    final oms.mmc.bazihehun.util.OrderSyncManager helper;
+    final OrderSyncManager helper;
 
-    RecoverTask(RecoverClickListener parent, oms.mmc.bazihehun.util.OrderSyncManager helper) {
-        super();
+    RecoverTask(RecoverClickListener parent, OrderSyncManager helper) {
         this.parent = parent;
         this.helper = helper;
     }

@@ -11,9 +11,9 @@ import oms.mmc.util.LogUtil;
 class RequestCallback extends HttpCallback<String> {
     final CoupleStartFragment owner;
     final Dialog progressDialog;
-    final ResultCallback callback;
+    final ResultCallback<String> callback;
 
-    RequestCallback(CoupleStartFragment owner, Dialog progressDialog, ResultCallback callback) {
+    RequestCallback(CoupleStartFragment owner, Dialog progressDialog, ResultCallback<String> callback) {
         this.owner = owner;
         this.progressDialog = progressDialog;
         this.callback = callback;
@@ -23,14 +23,14 @@ class RequestCallback extends HttpCallback<String> {
      * The dialog is dismissed on every path: success, failure and finish.
      */
     @Override
-    public void onSuccess(String arg0) {
+    public void onSuccess(String response) {
         progressDialog.dismiss();
         if (LogUtil.DEBUG) {
-            LogUtil.debug("webData", "webdata ==> " + arg0);
+            LogUtil.debug("webData", "webdata ==> " + response);
         }
         // The callback is optional; when null, the response is only logged.
         if (callback != null) {
-            callback.onResult(arg0);
+            callback.onResult(response);
         }
     }
 

@@ -23,13 +23,13 @@ public class ResultPageFragment extends BaseFragment implements View.OnClickList
     private LinearLayout contentLayout;
 
     private void showPayLayout() {
-        payLayout.setVisibility(0);
-        contentLayout.setVisibility(8);
+        payLayout.setVisibility(View.VISIBLE);
+        contentLayout.setVisibility(View.GONE);
     }
 
     private void showContentLayout() {
-        payLayout.setVisibility(8);
-        contentLayout.setVisibility(0);
+        payLayout.setVisibility(View.GONE);
+        contentLayout.setVisibility(View.VISIBLE);
     }
 
     public static ResultPageFragment newInstance(ResultItem item) {
@@ -60,9 +60,9 @@ public class ResultPageFragment extends BaseFragment implements View.OnClickList
         view.findViewById(R.id.buy_btn).setOnClickListener(this);
         if (topContent != null) {
             topText.setText(topContent);
-            view.findViewById(R.id.divider_line).setVisibility(0);
+            view.findViewById(R.id.divider_line).setVisibility(View.VISIBLE);
         } else {
-            view.findViewById(R.id.divider_line).setVisibility(8);
+            view.findViewById(R.id.divider_line).setVisibility(View.GONE);
         }
         contentText.setText(bottomContent);
         ((TextView) view.findViewById(R.id.item_title)).setText(titleText);

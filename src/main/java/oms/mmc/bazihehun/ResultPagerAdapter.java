@@ -30,13 +30,11 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
         switch (position) {
             case 0:
                 item = host.buildPersonCard(host.maleMap);
-                String maleTitle = host.getString(R.string.bazihehun_mingge_title, host.maleMap.getName());
-                item.title = maleTitle;
+                item.title = host.getString(R.string.bazihehun_mingge_title, host.maleMap.getName());
                 break;
             case 1:
                 item = host.buildPersonCard(host.femaleMap);
-                String femaleTitle = host.getString(R.string.bazihehun_mingge_title, host.femaleMap.getName());
-                item.title = femaleTitle;
+                item.title = host.getString(R.string.bazihehun_mingge_title, host.femaleMap.getName());
                 break;
             case 2:
                 item = host.buildJiajuInfo();
@@ -85,7 +83,6 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
         } else {
             item.locked = false;
         }
-        MyApplication app = (MyApplication) host.getActivity().getApplication();
         // Page 5 is open for the record that was unlocked separately
         if (position == 5 && MyApplication.commentUnlocked && item.recordId.equals(MyApplication.unlockData)) {
             item.locked = false;

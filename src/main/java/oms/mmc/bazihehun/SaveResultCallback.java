@@ -38,40 +38,40 @@ class SaveResultCallback implements ResultCallback<String> {
         persons.add(owner.malePerson);
         persons.add(owner.femalePerson);
         String recordId = UUID.randomUUID().toString();
-        RecordMap getMap = null;
+        RecordMap record = null;
         String id = owner.findRecordId(personMap, partnerMap);
         if(id != null) {
             recordId = id;
-            getMap = RecordManager.getRecord(context, recordId);
-            if(StringUtil.isEmpty(getMap.getString("webData"))) {
-                getMap.putString("webData", resultText);
-                RecordManager.updateRecord(context, getMap);
+            record = RecordManager.getRecord(context, recordId);
+            if(StringUtil.isEmpty(record.getString("webData"))) {
+                record.putString("webData", resultText);
+                RecordManager.updateRecord(context, record);
             }
         } else {
             if(owner.saveCheckBox.isChecked()) {
                 RecordManager.addRecord(context, recordId, persons);
-                getMap = RecordManager.getRecord(context, recordId);
-                getMap.putBoolean("isSaved", owner.saveCheckBox.isChecked());
-                getMap.putString("webData", resultText);
-                getMap.putBoolean("isSample", false);
-                RecordManager.updateRecord(context, getMap);
+                record = RecordManager.getRecord(context, recordId);
+                record.putBoolean("isSaved", owner.saveCheckBox.isChecked());
+                record.putString("webData", resultText);
+                record.putBoolean("isSample", false);
+                RecordManager.updateRecord(context, record);
             } else {
-                getMap = RecordMap.newInstance(owner.malePerson, owner.femalePerson);
-                getMap.putString("webData", resultText);
-                recordId = getMap.getRecordId();
+                record = RecordMap.newInstance(owner.malePerson, owner.femalePerson);
+                record.putString("webData", resultText);
+                recordId = record.getRecordId();
             }
         }
 
-        ((MyApplication)context).unlockData = recordId;
+        MyApplication.unlockData = recordId;
         // The chosen id is persisted as the unlock data even when the record was not saved.
         SharedPreferences preference = context.getSharedPreferences("ASO_Comment", Context.MODE_PRIVATE);
         Editor et = preference.edit();
-        et.putString("ASO_UNLOCK_DATA_KEY", ((MyApplication)context).unlockData);
+        et.putString("ASO_UNLOCK_DATA_KEY", MyApplication.unlockData);
         et.commit();
 
         // The result page opens only while the host activity is alive.
         if(owner.getActivity() != null && !owner.getActivity().isFinishing()) {
-            BazihehunResultActivity.start(owner.getActivity(), getMap);
+            BazihehunResultActivity.start(owner.getActivity(), record);
         }
     }
 }

@@ -2,15 +2,16 @@ package oms.mmc.bazihehun;
 
 import android.os.AsyncTask;
 
+import oms.mmc.bazihehun.util.OrderSyncManager;
+
 /**
  * Runs syncOrders in the background during the welcome screen.
  */
 class WelcomeRecoverTask extends AsyncTask<Void, Void, Void> {
     final BazihehunWelcomeActivity activity;
-    final oms.mmc.bazihehun.util.OrderSyncManager helper;
+    final OrderSyncManager helper;
 
-    WelcomeRecoverTask(BazihehunWelcomeActivity activity, oms.mmc.bazihehun.util.OrderSyncManager helper) {
-        super();
+    WelcomeRecoverTask(BazihehunWelcomeActivity activity, OrderSyncManager helper) {
         this.activity = activity;
         this.helper = helper;
     }
