@@ -55,7 +55,7 @@ public class BazihehunMainActivity extends BaseMMCFragmentActivity {
 	 */
 	private void showCommentDialog(String content,String textBtn){
 		final ActionDialog dialog = new ActionDialog(this, R.style.MyDialog);
-		dialog.setLockListener(new RateClickListener2(this,dialog));
+		dialog.setLockListener(new CommentRateClickListener(this,dialog));
 		dialog.setCloseListener(new ExitClickListener(this, dialog));
 		dialog.setOnCancelListener(new ExitCancelListener(this));
 		dialog.show();

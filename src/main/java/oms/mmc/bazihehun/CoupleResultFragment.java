@@ -126,23 +126,23 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	final ResultItem buildJiajuInfo() {
 		StringBuilder topTitle = new StringBuilder();
 		int score = analyzer.getDayunScore();
-		String strPillar = getString(R.string.analysis_score_item, score) + "\n";
+		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 		
 		// topTitle is still empty here, so the score line becomes the first line.
-		topTitle.insert(0, strPillar);
+		topTitle.insert(0, scoreLine);
 		
-		String siluMale = analyzer.getStringValue(MALE);
-		String siluFemale = analyzer.getStringValue(FEMALE);
+		String simingMale = analyzer.getStringValue(MALE);
+		String simingFemale = analyzer.getStringValue(FEMALE);
 		
 		// Only the first character of each value is shown.
-		String sl = StringUtil.isEmpty(siluMale) ? null : String.valueOf(siluMale.charAt(0));
-		String sl2 = StringUtil.isEmpty(siluFemale) ? null : String.valueOf(siluFemale.charAt(0));
+		String sl = StringUtil.isEmpty(simingMale) ? null : String.valueOf(simingMale.charAt(0));
+		String sl2 = StringUtil.isEmpty(simingFemale) ? null : String.valueOf(simingFemale.charAt(0));
 
-		siluMale = getString(R.string.analysis_mingge_siming, sl);
-		siluFemale = getString(R.string.analysis_mingge_siming, sl2);
+		simingMale = getString(R.string.analysis_mingge_siming, sl);
+		simingFemale = getString(R.string.analysis_mingge_siming, sl2);
 		
-		topTitle.append(maleMap.getName()).append(":　").append(siluMale).append("\n");
-		topTitle.append(femaleMap.getName()).append(":　").append(siluFemale);
+		topTitle.append(maleMap.getName()).append(":　").append(simingMale).append("\n");
+		topTitle.append(femaleMap.getName()).append(":　").append(simingFemale);
 		
 		// 四命
 		
@@ -165,16 +165,16 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		StringBuilder topTitle = new StringBuilder();
 		
 		int score = analyzer.getYearAge();
-		String strPillar = getString(R.string.analysis_score_item, score) + "\n";
+		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 		
 		// Element 2 of the male's quanzao array is shown. The female's is not used on this page.
-		String juzueMan = analyzer.getQuanzao(MALE)[2];
+		String dayPillarMale = analyzer.getQuanzao(MALE)[2];
 		
-		String dayStem_First = getString(R.string.analysis_mingge_riganzhi, juzueMan);
+		String dayPillarLine = getString(R.string.analysis_mingge_riganzhi, dayPillarMale);
 		
-		topTitle.append(dayStem_First);
+		topTitle.append(dayPillarLine);
 		// Inserting at 0 after appending keeps the score as the first line.
-		topTitle.insert(0, strPillar);
+		topTitle.insert(0, scoreLine);
 		
 		// 底部内容
 		int jiazi = analyzer.findJiaziIndex();
@@ -197,7 +197,7 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		StringBuilder topTitle = new StringBuilder();
 		
 		int score = analyzer.getShishenScore();
-		String strScore = getString(R.string.analysis_score_item, score) + "\n";
+		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 		
 		String zodiacMale = analyzer.getShengxiao(MALE);
 		String zodiacFemale = analyzer.getShengxiao(FEMALE);
@@ -206,7 +206,7 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		
 		topTitle.append(maleMap.getName()).append(":　").append(zodiacMale).append("\n");
 		topTitle.append(femaleMap.getName()).append(":　").append(zodiacFemale);
-		topTitle.insert(0, strScore);
+		topTitle.insert(0, scoreLine);
 		
 		// 底部内容
 		int compatible = analyzer.isZodiacMatch() ? 0 : 1;
@@ -227,19 +227,19 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		StringBuilder topTitle = new StringBuilder();
 		
 		int score = analyzer.getNianScore();
-		String strPillar = getString(R.string.analysis_score_item, score) + "\n";
+		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 		
 		// Takes only the first character of element 0, so that element must be non-empty.
-		String juzueMan = String.valueOf(analyzer.getQuanzao(MALE)[0].charAt(0));
-		String juzueFemale = String.valueOf(analyzer.getQuanzao(FEMALE)[0].charAt(0));
+		String yearStemMale = String.valueOf(analyzer.getQuanzao(MALE)[0].charAt(0));
+		String yearStemFemale = String.valueOf(analyzer.getQuanzao(FEMALE)[0].charAt(0));
 		
-		juzueMan = getString(R.string.analysis_mingge_tiangan, juzueMan);
-		juzueFemale = getString(R.string.analysis_mingge_tiangan, juzueFemale);
+		yearStemMale = getString(R.string.analysis_mingge_tiangan, yearStemMale);
+		yearStemFemale = getString(R.string.analysis_mingge_tiangan, yearStemFemale);
 		
-		topTitle.append(maleMap.getName()).append(":　").append(juzueMan).append("\n");
-		topTitle.append(femaleMap.getName()).append(":　").append(juzueFemale);
+		topTitle.append(maleMap.getName()).append(":　").append(yearStemMale).append("\n");
+		topTitle.append(femaleMap.getName()).append(":　").append(yearStemFemale);
 		
-		topTitle.insert(0, strPillar);
+		topTitle.insert(0, scoreLine);
 		
 		// 底部内容
 		int compatible = analyzer.isYearStemCombined() ?  0 : 1;
@@ -261,14 +261,14 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		StringBuilder topTitle = new StringBuilder();
 		
 		int score = analyzer.getDayunStartAge();
-		String strPillar = getString(R.string.analysis_score_item, score) + "\n";
+		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 		
 		String nianyuanMale = analyzer.getYearElement(MALE);
 		String nianyuanFemale = analyzer.getYearElement(FEMALE);
 		
 		String mingge = getString(R.string.analysis_mingge_nannv, nianyuanMale, nianyuanFemale);
 		topTitle.append(mingge);
-		topTitle.insert(0, strPillar);
+		topTitle.insert(0, scoreLine);
 		
 		// 底部内容
 		int nayin = analyzer.getPillarIndex();
@@ -282,11 +282,11 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		bottomContent.append(maleMap.getName()).append(":  ").append(suggestionMale).append("\n\n");
 		bottomContent.append(femaleMap.getName()).append(":  ").append(suggestionFemale);
 		
-		SpannableStringBuilder ouput = SpanParser.getInstance(getActivity()).format(bottomContent.toString());
+		SpannableStringBuilder output = SpanParser.getInstance(getActivity()).format(bottomContent.toString());
 		
 		ResultItem item = new ResultItem();
 		item.topContent = topTitle;
-		item.bottomContent = ouput;
+		item.bottomContent = output;
 		return item;
 	}
 	
@@ -298,16 +298,16 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		StringBuilder topTitle = new StringBuilder();
 		
 		int score = analyzer.getSuiScore();
-		String strPillar = getString(R.string.analysis_score_item, score) + "\n";
+		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 		
 		int birthMonthMale = maleMap.getMonthOfYear();
 		int birthMonthFemale = femaleMap.getMonthOfYear();
-		String zodiacMale = getString(R.string.analysis_mingge_month_birth, birthMonthMale);
-		String zodiacFemale = getString(R.string.analysis_mingge_month_birth, birthMonthFemale);
+		String monthMale = getString(R.string.analysis_mingge_month_birth, birthMonthMale);
+		String monthFemale = getString(R.string.analysis_mingge_month_birth, birthMonthFemale);
 
-		topTitle.append(maleMap.getName()).append(":　").append(zodiacMale).append("\n");
-		topTitle.append(femaleMap.getName()).append(":　").append(zodiacFemale);
-		topTitle.insert(0, strPillar);
+		topTitle.append(maleMap.getName()).append(":　").append(monthMale).append("\n");
+		topTitle.append(femaleMap.getName()).append(":　").append(monthFemale);
+		topTitle.insert(0, scoreLine);
 		
 		// 底部内容
 		int compatible = analyzer.isMonthCompatible() ? 0 : 1;
@@ -327,17 +327,17 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		StringBuilder topTitle = new StringBuilder();
 
 		int score = analyzer.getTouTaiScore();
-		String strPillar = getString(R.string.analysis_score_item, score) + "\n";
+		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 		
-		String siluMale = analyzer.getToutai(MALE);
-		String siluFemale = analyzer.getToutai(FEMALE);
-		siluMale = getString(R.string.analysis_mingge_toutai, siluMale);
-		siluFemale = getString(R.string.analysis_mingge_toutai, siluFemale);
+		String toutaiMale = analyzer.getToutai(MALE);
+		String toutaiFemale = analyzer.getToutai(FEMALE);
+		toutaiMale = getString(R.string.analysis_mingge_toutai, toutaiMale);
+		toutaiFemale = getString(R.string.analysis_mingge_toutai, toutaiFemale);
 		
-		topTitle.append(maleMap.getName()).append(":　").append(siluMale).append("\n");
-		topTitle.append(femaleMap.getName()).append(":　").append(siluFemale);
+		topTitle.append(maleMap.getName()).append(":　").append(toutaiMale).append("\n");
+		topTitle.append(femaleMap.getName()).append(":　").append(toutaiFemale);
 		
-		topTitle.insert(0, strPillar);
+		topTitle.insert(0, scoreLine);
 		
 		// 底部内容
 		int compatible = analyzer.isTouTaiMatch() ? 0 : 1;
@@ -357,12 +357,12 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	/**
 	 * Calendar.MONTH is zero-based, hence the +1. For example, March is 2 and is shown as 3.
 	 */
-	private String formatBirthTime(PersonMap m) {
-		Calendar male = m.getCalendar();
-		int year = male.get(Calendar.YEAR);
-		int month = male.get(Calendar.MONTH) + 1;
-		int day = male.get(Calendar.DAY_OF_MONTH);
-		int hour = male.get(Calendar.HOUR_OF_DAY);
+	private String formatBirthTime(PersonMap person) {
+		Calendar calendar = person.getCalendar();
+		int year = calendar.get(Calendar.YEAR);
+		int month = calendar.get(Calendar.MONTH) + 1;
+		int day = calendar.get(Calendar.DAY_OF_MONTH);
+		int hour = calendar.get(Calendar.HOUR_OF_DAY);
 		
 		String output = getString(R.string.bazihehun_sarlor);
 		output += getString(R.string.bazihehun_time_string, year, month, day, hour);
@@ -375,13 +375,13 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	final ResultItem buildDashiInfo() {
 		StringBuilder topTitle = new StringBuilder();
 		int score = analyzer.getTotalScore();
-		String strPillar = getString(R.string.analysis_score_item, score) + "\n";
+		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 
-		String dayStem_First = getString(R.string.analysis_mingge_birthday2, formatBirthDate(MALE));
-		String dayStem_Second = getString(R.string.analysis_mingge_birthday2, formatBirthDate(FEMALE));
-		topTitle.append(maleMap.getName()).append(":　").append(dayStem_First).append("\n");
-		topTitle.append(femaleMap.getName()).append(":　").append(dayStem_Second);
-		topTitle.insert(0, strPillar);
+		String birthdayMale = getString(R.string.analysis_mingge_birthday2, formatBirthDate(MALE));
+		String birthdayFemale = getString(R.string.analysis_mingge_birthday2, formatBirthDate(FEMALE));
+		topTitle.append(maleMap.getName()).append(":　").append(birthdayMale).append("\n");
+		topTitle.append(femaleMap.getName()).append(":　").append(birthdayFemale);
+		topTitle.insert(0, scoreLine);
  
 		// 底部内容
 		int index = (score - 1) / 10;
@@ -393,11 +393,11 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		}
 		
 		String suggestion = mark[index];
-		String[] json1 = ReadingUtils.loadJianyi(getActivity(), getLunar(MALE), MALE);
-		String[] json2 = ReadingUtils.loadJianyi(getActivity(), getLunar(FEMALE), FEMALE);
+		String[] jianyiMale = ReadingUtils.loadJianyi(getActivity(), getLunar(MALE), MALE);
+		String[] jianyiFemale = ReadingUtils.loadJianyi(getActivity(), getLunar(FEMALE), FEMALE);
 		
-		String adviceMale = joinLines(json1);
-		String adviceFemale = joinLines(json2);
+		String adviceMale = joinLines(jianyiMale);
+		String adviceFemale = joinLines(jianyiFemale);
 		
 		StringBuilder bottomContent = new StringBuilder();
 		bottomContent.append(suggestion).append("\n\n");
@@ -405,11 +405,11 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		bottomContent.append(getString(R.string.bazihehun_dashi_suggestion, maleMap.getName())).append(adviceMale).append("\n");
 		
 		bottomContent.append(getString(R.string.bazihehun_dashi_suggestion, femaleMap.getName())).append(adviceFemale);
-		SpannableStringBuilder ouput = SpanParser.getInstance(getActivity()).format(bottomContent.toString());
-		ResultItem returnItem = new ResultItem();
-		returnItem.topContent = topTitle;
-		returnItem.bottomContent = ouput;
-		return returnItem;
+		SpannableStringBuilder output = SpanParser.getInstance(getActivity()).format(bottomContent.toString());
+		ResultItem item = new ResultItem();
+		item.topContent = topTitle;
+		item.bottomContent = output;
+		return item;
 	}
 	
 	/**
@@ -428,10 +428,10 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	/**
 	 * 每项后换行
 	 */
-	private String joinLines(String[] json) {
+	private String joinLines(String[] lines) {
 		StringBuilder sb = new StringBuilder();
-		for (int index = 0; index < json.length; index++) {
-			sb.append(json[index]).append("\n");
+		for (int index = 0; index < lines.length; index++) {
+			sb.append(lines[index]).append("\n");
 		}
 		
 		return sb.toString();
@@ -472,18 +472,18 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	/**
 	 * Joins items with two spaces between them. A null or empty array gives "".
 	 */
-	private String join(String[] pie) {
+	private String join(String[] items) {
 		String output;
-		if (pie != null && pie.length > 0) {
-			StringBuilder foo = new StringBuilder();
-			for (int index = 0; index < pie.length; index++) {
-				foo.append(pie[index]);
-				if (index != (pie.length - 1)) {
-					foo.append("  ");
+		if (items != null && items.length > 0) {
+			StringBuilder builder = new StringBuilder();
+			for (int index = 0; index < items.length; index++) {
+				builder.append(items[index]);
+				if (index != (items.length - 1)) {
+					builder.append("  ");
 				}
 			}
 			
-			output = foo.toString();
+			output = builder.toString();
 		} else {
 			output = "";
 		}
@@ -499,23 +499,23 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		String topContent = getString(R.string.bazihehun_mingge_title, person.getName());
 		SpannableStringBuilder bottomContent = buildAnalysisText(person.getGender());
 		
-		ResultItem personMap = new ResultItem();
-		personMap.title = topContent;
-		personMap.bottomContent = bottomContent;
-		return personMap;
+		ResultItem item = new ResultItem();
+		item.title = topContent;
+		item.bottomContent = bottomContent;
+		return item;
 	}
 	
 	/**
 	 * 高亮当前页的指示点
-	 * @param x
+	 * @param position
 	 */
-	private void updatePageIndicator(int x) {
+	private void updatePageIndicator(int position) {
 		// Resets every dot to the inactive image before marking the current one.
 		for (int i = 0; i < pointLayout.getChildCount(); i++) {
 			((ImageView)pointLayout.getChildAt(i)).setImageResource(R.drawable.bazihehun_progress2);
 		}
 		
-		((ImageView)pointLayout.getChildAt(x)).setImageResource(R.drawable.bazihehun_progress1);
+		((ImageView)pointLayout.getChildAt(position)).setImageResource(R.drawable.bazihehun_progress1);
 	}
 	
 	/**
@@ -592,10 +592,9 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	 * lunar.
 	 */
 	private Lunar getLunar(int sex) {
-		Calendar cale = Calendar.getInstance();
-		cale.setTimeInMillis(sex == MALE ? maleMap.getDateTime() : femaleMap.getDateTime());
-		Lunar lu = LunarUtil.solarToLunar(cale);
-		return lu;
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTimeInMillis(sex == MALE ? maleMap.getDateTime() : femaleMap.getDateTime());
+		return LunarUtil.solarToLunar(calendar);
 	}
 	
 	/**
@@ -604,12 +603,12 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	 */
 	private String formatBirthDate(int sex) {
 		// Calendar.MONTH is zero-based, hence the +1.
-		PersonMap pm = sex == MALE ? maleMap : femaleMap;
-		Calendar male = pm.getCalendar();
-		int year = male.get(Calendar.YEAR);
-		int month = male.get(Calendar.MONTH) + 1;
-		int day = male.get(Calendar.DAY_OF_MONTH);
-		int hour = male.get(Calendar.HOUR_OF_DAY);
+		PersonMap person = sex == MALE ? maleMap : femaleMap;
+		Calendar calendar = person.getCalendar();
+		int year = calendar.get(Calendar.YEAR);
+		int month = calendar.get(Calendar.MONTH) + 1;
+		int day = calendar.get(Calendar.DAY_OF_MONTH);
+		int hour = calendar.get(Calendar.HOUR_OF_DAY);
 
 		return getString(R.string.analysis_mingge_date, year, month,
 				day, hour);
@@ -660,8 +659,8 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	}
 
 	@Override
-	public View onCreateView(LayoutInflater mInflater, ViewGroup container, Bundle savedInstanceState) {
-		return mInflater.inflate(R.layout.bazihehun_activity_couples_view, null);
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		return inflater.inflate(R.layout.bazihehun_activity_couples_view, null);
 	}
 	
 	@Override
@@ -682,9 +681,9 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		// Counts views of the result screen and persists the count under ASO_Comment.
 		MyApplication app = (MyApplication) getActivity().getApplication();
 		app.commentTimes++;
-		SharedPreferences.Editor sd = getActivity().getSharedPreferences("ASO_Comment", Context.MODE_PRIVATE).edit();
-		sd.putInt("ASO_COMMENT_TIME_KEY", app.commentTimes);
-		sd.commit();
+		SharedPreferences.Editor editor = getActivity().getSharedPreferences("ASO_Comment", Context.MODE_PRIVATE).edit();
+		editor.putInt("ASO_COMMENT_TIME_KEY", app.commentTimes);
+		editor.commit();
 		
 		try {
 			String webData = recordMap.getString("webData");
@@ -737,11 +736,11 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 							maleMap.getDateTime(),
 							femaleMap.getDateTime());
 		}
-		SharedPreferences.Editor sd = getActivity().getSharedPreferences("ASO_Comment",
+		SharedPreferences.Editor editor = getActivity().getSharedPreferences("ASO_Comment",
 				Context.MODE_PRIVATE).edit();
-		sd.putInt("ASO_COMMENT_TIME_KEY",
+		editor.putInt("ASO_COMMENT_TIME_KEY",
 				app.commentTimes);
-		sd.commit();
+		editor.commit();
 	}
 	
 	@Override
@@ -760,10 +759,10 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	}
 	
 	@Override
-	protected void setupTopBarView(MMCTopBarView mMMCTopBarView) {
-		super.setupTopBarView(mMMCTopBarView);
+	protected void setupTopBarView(MMCTopBarView topBarView) {
+		super.setupTopBarView(topBarView);
 		
-		LinearLayout rightLayout = mMMCTopBarView.getRightLayout();
+		LinearLayout rightLayout = topBarView.getRightLayout();
 		// Existing right-side views are cleared so only the share and close buttons appear.
 		rightLayout.removeAllViews();
 		View rightView = LayoutInflater.from(getActivity()).inflate(R.layout.bazihehun_result_top_right_layout, null);
@@ -794,17 +793,17 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		TextView femaleName = (TextView) view
 				.findViewById(R.id.assess_female_name);
 
-		TextView mTime = (TextView) view.findViewById(R.id.male_time);
-		TextView gfTime = (TextView) view.findViewById(R.id.female_time);
+		TextView maleTime = (TextView) view.findViewById(R.id.male_time);
+		TextView femaleTime = (TextView) view.findViewById(R.id.female_time);
 		goodsView = (TextView) view.findViewById(R.id.resulut_goods);
 
 		maleName.setText(maleMap.getName());
 
-		mTime.setText(formatBirthTime(maleMap));
+		maleTime.setText(formatBirthTime(maleMap));
 
 		femaleName.setText(femaleMap.getName());
 
-		gfTime.setText(formatBirthTime(femaleMap));
+		femaleTime.setText(formatBirthTime(femaleMap));
 
 		// 显示结果
 		viewPager = (ViewPager) view.findViewById(R.id.result_viewPager);
@@ -817,8 +816,8 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		for (int i = 0; i < numberOfPages; i++) {
 			ImageView point = new ImageView(getActivity());
 			// 20 by 20 in pixels, because LayoutParams take raw pixel sizes.
-			ViewGroup.LayoutParams pelp = new ViewGroup.LayoutParams(20, 20); 
-			point.setLayoutParams(pelp);
+			ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(20, 20); 
+			point.setLayoutParams(params);
 			pointLayout.addView(point);
 		}
 

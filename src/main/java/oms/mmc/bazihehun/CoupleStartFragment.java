@@ -129,8 +129,8 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
         return dialog;
     }
 
-    private String removeSpaces(String sarlorName) {
-        String[] temp = sarlorName.split(" ");
+    private String removeSpaces(String input) {
+        String[] temp = input.split(" ");
         StringBuilder name = new StringBuilder();
         for (String tem : temp) {
             name.append(tem);
@@ -162,16 +162,16 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
     }
 
     private void fetchResult(PersonMap maleMap, PersonMap femaleMap, ResultCallback<String> callback) {
-        Calendar im = maleMap.getCalendar();
-        Calendar ig = femaleMap.getCalendar();
-        int my = im.get(Calendar.YEAR);
-        int mm = im.get(Calendar.MONTH) + 1;
-        int md = im.get(Calendar.DAY_OF_MONTH);
-        int mh = im.get(Calendar.HOUR_OF_DAY);
-        int gy = ig.get(Calendar.YEAR);
-        int gm = ig.get(Calendar.MONTH) + 1;
-        int gd = ig.get(Calendar.DAY_OF_MONTH);
-        int gh = ig.get(Calendar.HOUR_OF_DAY);
+        Calendar maleBirth = maleMap.getCalendar();
+        Calendar femaleBirth = femaleMap.getCalendar();
+        int my = maleBirth.get(Calendar.YEAR);
+        int mm = maleBirth.get(Calendar.MONTH) + 1;
+        int md = maleBirth.get(Calendar.DAY_OF_MONTH);
+        int mh = maleBirth.get(Calendar.HOUR_OF_DAY);
+        int gy = femaleBirth.get(Calendar.YEAR);
+        int gm = femaleBirth.get(Calendar.MONTH) + 1;
+        int gd = femaleBirth.get(Calendar.DAY_OF_MONTH);
+        int gh = femaleBirth.get(Calendar.HOUR_OF_DAY);
         StringBuilder str = new StringBuilder();
         str.append("15#");
         str.append(maleMap.getName()).append(",");
@@ -225,9 +225,9 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
     }
 
     @Override
-    protected void setupLeftButton(Button right) {
-        super.setupLeftButton(right);
-        right.setOnClickListener(new SimulateBackListener(this));
+    protected void setupLeftButton(Button left) {
+        super.setupLeftButton(left);
+        left.setOnClickListener(new SimulateBackListener(this));
     }
 
     @Override
@@ -249,8 +249,8 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
         suggestionButton.setText(R.string.bazihehun_my_suggestion);
         Button ratingButton = (Button) inflater.inflate(R.layout.bazihehun_popupwindow_item, null);
         ratingButton.setText(R.string.bazihehun_my_lingjishangcheng);
-        Button unlockButton = (Button) inflater.inflate(R.layout.bazihehun_popupwindow_item, null);
-        unlockButton.setText(R.string.bazihehun_my_baoku);
+        Button treasuryButton = (Button) inflater.inflate(R.layout.bazihehun_popupwindow_item, null);
+        treasuryButton.setText(R.string.bazihehun_my_baoku);
         Button calculateButton = (Button) inflater.inflate(R.layout.bazihehun_popupwindow_item, null);
         calculateButton.setText(R.string.bazihehun_my_zaixiancesuan);
         Button recoverButton = (Button) inflater.inflate(R.layout.bazihehun_popupwindow_item, null);
@@ -261,15 +261,15 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
         bar.addPopupButton(evaluateButton);
         bar.addPopupButton(suggestionButton);
         bar.addPopupButton(ratingButton);
-        bar.addPopupButton(unlockButton);
+        bar.addPopupButton(treasuryButton);
         bar.addPopupButton(calculateButton);
         bar.addPopupButton(recoverButton);
         bar.addPopupButton(aboutButton);
-        lookAnalysisButton.setOnClickListener(new OpenOptionListener(this));
+        lookAnalysisButton.setOnClickListener(new SampleClickListener(this));
         evaluateButton.setOnClickListener(new FeedbackClickListener(this));
         suggestionButton.setOnClickListener(new SuggestionClickListener(this));
         ratingButton.setOnClickListener(new RateClickListener(this));
-        unlockButton.setOnClickListener(new UnlockClickListener(this));
+        treasuryButton.setOnClickListener(new TreasuryClickListener(this));
         calculateButton.setOnClickListener(new WebsiteClickListener(this));
         OrderRecoverer orderRecoverer = OrderRecoverer.bind(recoverButton);
         OrderRecoverListener listener = new OrderRecoverListener(this, orderRecoverer);
@@ -311,8 +311,8 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        HehunRecord tab = personRecords.get(position);
-        RecordMap record = tab.recordMap;
+        HehunRecord item = personRecords.get(position);
+        RecordMap record = item.recordMap;
         String webData = record.getString("webData");
         MyApplication.unlockData = record.getRecordId();
         SharedPreferences sp = getActivity().getSharedPreferences("ASO_Comment", Context.MODE_PRIVATE);
@@ -320,7 +320,7 @@ public class CoupleStartFragment extends TopBarFragment implements View.OnClickL
         editor.putString("ASO_UNLOCK_DATA_KEY", MyApplication.unlockData);
         editor.commit();
         if (StringUtil.isEmpty(webData)) {
-            fetchResult(tab.maleInfo, tab.femaleInfo, new SaveRecordCallback(this, record));
+            fetchResult(item.maleInfo, item.femaleInfo, new SaveRecordCallback(this, record));
             return;
         }
         BazihehunResultActivity.start(getActivity(), record);

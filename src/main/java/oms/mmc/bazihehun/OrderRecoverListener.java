@@ -9,11 +9,11 @@ import oms.mmc.span.RecoverCallback;
 
 class OrderRecoverListener implements RecoverCallback {
     final CoupleStartFragment owner;
-    final OrderRecoverer callback;
+    final OrderRecoverer recoverer;
 
     OrderRecoverListener(CoupleStartFragment owner, OrderRecoverer orderRecoverer) {
         this.owner = owner;
-        this.callback = orderRecoverer;
+        this.recoverer = orderRecoverer;
     }
 
     /**
@@ -29,7 +29,7 @@ class OrderRecoverListener implements RecoverCallback {
             Toast.makeText(owner.getActivity(), owner.getActivity().getString(R.string.bazihehun_order_recover_failed), Toast.LENGTH_SHORT).show();
         }
         // loop() does not return until this thread's Looper quits, so finish() runs before it.
-        callback.finish(success);
+        recoverer.finish(success);
         Looper.loop();
     }
 }

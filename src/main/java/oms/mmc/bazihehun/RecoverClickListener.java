@@ -13,17 +13,17 @@ import oms.mmc.span.RecoverCallback;
  */
 class RecoverClickListener implements View.OnClickListener {
     final CoupleStartFragment host;
-    final RecoverCallback map;
+    final RecoverCallback recoverCallback;
 
-    RecoverClickListener(CoupleStartFragment host, RecoverCallback map) {
+    RecoverClickListener(CoupleStartFragment host, RecoverCallback recoverCallback) {
         this.host = host;
-        this.map = map;
+        this.recoverCallback = recoverCallback;
     }
 
     @Override
     public void onClick(View view) {
         Toast.makeText(host.getHostContext(), host.getHostContext().getString(R.string.bazihehun_order_recover_start), Toast.LENGTH_SHORT).show();
-        OrderSyncManager syncManager = new OrderSyncManager(host.getHostContext(), map);
+        OrderSyncManager syncManager = new OrderSyncManager(host.getHostContext(), recoverCallback);
         // When isSyncNeeded is true, startSync runs right away and syncOrders is skipped.
         if (syncManager.isSyncNeeded()) {
             syncManager.startSync();

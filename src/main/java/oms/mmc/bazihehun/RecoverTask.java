@@ -5,27 +5,27 @@ import android.os.AsyncTask;
 import oms.mmc.bazihehun.util.OrderSyncManager;
 
 /**
- * Runs helper.syncOrders and then helper.startSync, one after the other.
+ * Runs syncManager.syncOrders and then syncManager.startSync, one after the other.
  */
 class RecoverTask extends AsyncTask<Void, Void, Void> {
     final RecoverClickListener parent;
-    final OrderSyncManager helper;
+    final OrderSyncManager syncManager;
 
-    RecoverTask(RecoverClickListener parent, OrderSyncManager helper) {
+    RecoverTask(RecoverClickListener parent, OrderSyncManager syncManager) {
         this.parent = parent;
-        this.helper = helper;
+        this.syncManager = syncManager;
     }
 
     @Override
     protected Void doInBackground(Void... voids) {
         // syncOrders runs in doInBackground.
-        helper.syncOrders();
+        syncManager.syncOrders();
         return null;
     }
 
     @Override
     protected void onPostExecute(Void result) {
         // startSync runs only after syncOrders has returned.
-        helper.startSync();
+        syncManager.startSync();
     }
 }

@@ -9,17 +9,17 @@ import oms.mmc.bazihehun.util.OrderSyncManager;
  */
 class WelcomeRecoverTask extends AsyncTask<Void, Void, Void> {
     final BazihehunWelcomeActivity activity;
-    final OrderSyncManager helper;
+    final OrderSyncManager syncManager;
 
-    WelcomeRecoverTask(BazihehunWelcomeActivity activity, OrderSyncManager helper) {
+    WelcomeRecoverTask(BazihehunWelcomeActivity activity, OrderSyncManager syncManager) {
         this.activity = activity;
-        this.helper = helper;
+        this.syncManager = syncManager;
     }
 
     @Override
     protected Void doInBackground(Void... voids) {
         // Runs on a worker thread.
-        helper.syncOrders();
+        syncManager.syncOrders();
         return null;
     }
 

@@ -2,10 +2,10 @@ package oms.mmc.bazihehun;
 
 import android.view.View;
 
-class OpenOptionListener implements View.OnClickListener {
+class SampleClickListener implements View.OnClickListener {
     final CoupleStartFragment owner;
 
-    OpenOptionListener(CoupleStartFragment owner) {
+    SampleClickListener(CoupleStartFragment owner) {
         this.owner = owner;
     }
 

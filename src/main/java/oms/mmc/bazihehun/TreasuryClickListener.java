@@ -2,10 +2,10 @@ package oms.mmc.bazihehun;
 
 import android.view.View;
 
-class UnlockClickListener implements View.OnClickListener {
+class TreasuryClickListener implements View.OnClickListener {
     final CoupleStartFragment owner;
 
-    UnlockClickListener(CoupleStartFragment owner) {
+    TreasuryClickListener(CoupleStartFragment owner) {
         this.owner = owner;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import oms.mmc.tools.AppUtil;
 
-class RateClickListener2 implements View.OnClickListener {
+class CommentRateClickListener implements View.OnClickListener {
     final BazihehunMainActivity activity;
     final ActionDialog dialog;
 
-    RateClickListener2(BazihehunMainActivity activity, ActionDialog dialog) {
+    CommentRateClickListener(BazihehunMainActivity activity, ActionDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
