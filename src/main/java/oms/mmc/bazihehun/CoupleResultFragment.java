@@ -125,7 +125,7 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 	 */
 	final ResultItem buildJiajuInfo() {
 		StringBuilder topTitle = new StringBuilder();
-		int score = analyzer.getDayunScore();
+		int score = analyzer.getJiajuScore();
 		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 		
 		// topTitle is still empty here, so the score line becomes the first line.
@@ -146,7 +146,7 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		
 		// 四命
 		
-		boolean match = analyzer.isFirstStemMatch();
+		boolean match = analyzer.isSimingMatch();
 		// Entry 0 is used when the first stems match, entry 1 otherwise.
 		String jiaju = getResources().getStringArray(R.array.jiaju)[match?0:1];
 		SpannableStringBuilder bottomContent = SpanParser.getInstance(getActivity()).format(jiaju);
@@ -164,7 +164,7 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		// 顶部标题内容
 		StringBuilder topTitle = new StringBuilder();
 		
-		int score = analyzer.getYearAge();
+		int score = analyzer.getDayPillarScore();
 		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 		
 		// Element 2 of the male's quanzao array is shown. The female's is not used on this page.
@@ -196,7 +196,7 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		// 顶部标题内容
 		StringBuilder topTitle = new StringBuilder();
 		
-		int score = analyzer.getShishenScore();
+		int score = analyzer.getZodiacScore();
 		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 		
 		String zodiacMale = analyzer.getShengxiao(MALE);
@@ -226,7 +226,7 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		// 顶部标题内容
 		StringBuilder topTitle = new StringBuilder();
 		
-		int score = analyzer.getNianScore();
+		int score = analyzer.getYearStemScore();
 		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 		
 		// Takes only the first character of element 0, so that element must be non-empty.
@@ -260,7 +260,7 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		// 顶部标题内容
 		StringBuilder topTitle = new StringBuilder();
 		
-		int score = analyzer.getDayunStartAge();
+		int score = analyzer.getNayinScore();
 		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 		
 		String nianyuanMale = analyzer.getYearElement(MALE);
@@ -271,7 +271,7 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		topTitle.insert(0, scoreLine);
 		
 		// 底部内容
-		int nayin = analyzer.getPillarIndex();
+		int nayin = analyzer.getNayinIndex();
 		StringBuilder bottomContent = new StringBuilder();
 		// The pillar index is one-based here: index 1 reads the first entry.
 		String nayinContent = getResources().getStringArray(R.array.nayin_wuxing)[nayin - 1];
@@ -297,7 +297,7 @@ public class CoupleResultFragment extends BaseFragment implements ViewPager.OnPa
 		// 顶部标题内容
 		StringBuilder topTitle = new StringBuilder();
 		
-		int score = analyzer.getSuiScore();
+		int score = analyzer.getMonthScore();
 		String scoreLine = getString(R.string.analysis_score_item, score) + "\n";
 		
 		int birthMonthMale = maleMap.getMonthOfYear();

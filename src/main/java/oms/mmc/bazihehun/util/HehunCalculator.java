@@ -47,10 +47,10 @@ public class HehunCalculator {
 	public HehunCalculator(String json, PersonMap nan, PersonMap nv) throws JSONException{
 		JSONObject jo = new JSONObject(json);
 		Logger.d("HeHunJson","json:"+ json);
-		String janStr = jo.getString("nan_arr");
-		String jvaStr = jo.getString("nv_arr");
-		mJMan = new JSONObject(janStr);
-		mJWoman = new JSONObject(jvaStr);
+		String nanStr = jo.getString("nan_arr");
+		String nvStr = jo.getString("nv_arr");
+		mJMan = new JSONObject(nanStr);
+		mJWoman = new JSONObject(nvStr);
 		mMan = nan;
 		mWoman = nv;
 	}
@@ -123,10 +123,10 @@ public class HehunCalculator {
 	 */
 	public boolean isMonthCompatible(){
 		boolean result = false;
-		int  manyonggod =mMan.getMonthOfYear();
-		int  womenyonggod =mWoman.getMonthOfYear();
+		int  manMonth =mMan.getMonthOfYear();
+		int  womenMonth =mWoman.getMonthOfYear();
 		// Compatible only when the birth months are equal or exactly two apart, in either order.
-		if(Math.abs(manyonggod - womenyonggod)==2 || Math.abs(manyonggod - womenyonggod)==0) 
+		if(Math.abs(manMonth - womenMonth)==2 || Math.abs(manMonth - womenMonth)==0) 
 			result=true;
 		return result;
 	}
@@ -226,26 +226,26 @@ public class HehunCalculator {
 	 * 获取天干相合对应的分数
 	 * @return
 	 */
-	public int getDayunScore(){
+	public int getJiajuScore(){
 		// 25 when both "string" values start with the same character, else 5.
-		return isFirstStemMatch()?25:5;
+		return isSimingMatch()?25:5;
 	}
 	
 	public String[] getDayun(int index){
-		String strQuanzao = getJsonString(index, "dayun");
-		String[] arrString = CommonUtil.isEmpty(strQuanzao)?null:strQuanzao.split("#");
+		String strDayun = getJsonString(index, "dayun");
+		String[] arrString = CommonUtil.isEmpty(strDayun)?null:strDayun.split("#");
 		return arrString;
 	}
 	
-	public boolean isFirstStemMatch() {
+	public boolean isSimingMatch() {
 		boolean result = false;
-		String manDayun=getStringValue(1);
-		String womenDayun=getStringValue(0);
+		String manString=getStringValue(1);
+		String womenString=getStringValue(0);
 		// Only the first character is compared; an empty or missing value gives null, which never
 		// matches.
-		String manTiangan=CommonUtil.isEmpty(manDayun)?null:String.valueOf(manDayun.charAt(0));
-		String womenTiangan=CommonUtil.isEmpty(womenDayun)?null:String.valueOf(womenDayun.charAt(0));
-		if(isNonEmptyEqual(manTiangan, womenTiangan))
+		String manSiming=CommonUtil.isEmpty(manString)?null:String.valueOf(manString.charAt(0));
+		String womenSiming=CommonUtil.isEmpty(womenString)?null:String.valueOf(womenString.charAt(0));
+		if(isNonEmptyEqual(manSiming, womenSiming))
 			result=true;
 		else result=false;
 		return result;
@@ -257,7 +257,7 @@ public class HehunCalculator {
 		return arrString;
 	}
 	
-	public int getShishenScore(){
+	public int getZodiacScore(){
 		// 20 when both zodiac signs fall in the same group of three, else 2.
 		return isZodiacMatch()?20:2;
 	}
@@ -282,7 +282,7 @@ public class HehunCalculator {
 		return arrString;
 	}
 	
-	public int getSuiScore(){
+	public int getMonthScore(){
 		// 5 when the birth months are compatible, else 1.
 		return isMonthCompatible()?5:1;
 	}
@@ -293,7 +293,7 @@ public class HehunCalculator {
 		return arrString;
 	}
 	
-	public int getNianScore(){
+	public int getYearStemScore(){
 		// 5 when the first stems of both first quanzao entries combine, else 1.
 		return isYearStemCombined()?5:1;
 	}
@@ -359,15 +359,15 @@ public class HehunCalculator {
 	 * Works out to 5*man + woman + 1, so 1..25 when both elements are known. For example, 金 and 土
 	 * give 0 and 4, so 5. An unknown element gives -1 and a value outside 1..25.
 	 */
-	public int getPillarIndex() {
+	public int getNayinIndex() {
 		String nanMid=getYearElement(1),nvMid=getYearElement(0); int index;
 		index=(getWuxingIndex(nanMid)+1)*5-(5-getWuxingIndex(nvMid)-1);
 		return index;
 	}
 
-	public int getDayunStartAge() {	
-		int  index = getPillarIndex();
-		// Needs getPillarIndex in 1..25; otherwise the array read throws. An entry of 0 scores 5,
+	public int getNayinScore() {	
+		int  index = getNayinIndex();
+		// Needs getNayinIndex in 1..25; otherwise the array read throws. An entry of 0 scores 5,
 		// anything else 10.
 		return (CHIXU_ARR[index-1]==0?5:10);
 	}
@@ -381,12 +381,12 @@ public class HehunCalculator {
 		int index = -1;
 		if (quanzao != null) {
 			boolean isFind = false;
-			String hangan = quanzao[2];
+			String dayPillar = quanzao[2];
 			index = -1;
 			for (int i = 0; i < HUNGAN_YUEBASHI.length; i++) {
 				for (int j = 0; j < 2; j++) {
 					index++;
-					if (HUNGAN_YUEBASHI[i][j].equals(hangan)) {
+					if (HUNGAN_YUEBASHI[i][j].equals(dayPillar)) {
 						isFind = true;
 						break;
 					}
@@ -402,13 +402,13 @@ public class HehunCalculator {
 		return index;
 	}
 
-	public int getYearAge(){
+	public int getDayPillarScore(){
 		int index = findJiaziIndex();
 		// Throws when findJiaziIndex returns -1.
-		int age=SUIYUN_ARR[index];
+		int level=SUIYUN_ARR[index];
 		// 2 scores 20, 1 scores 10, 0 scores 5.
-		int index2 = (age==2?20:(age==1?10:5));
-		return index2;
+		int score = (level==2?20:(level==1?10:5));
+		return score;
 	}	
 	
 	/**
@@ -416,13 +416,13 @@ public class HehunCalculator {
 	 */
 	public int getTotalScore(){
 		int score = 0 ;
-		score+=getDayunScore();
+		score+=getJiajuScore();
 		score+=getTouTaiScore();
-		score+=getSuiScore();
-		score+=getDayunStartAge();
-		score+=getShishenScore();
-		score+=getNianScore();
-		score+=getYearAge();
+		score+=getMonthScore();
+		score+=getNayinScore();
+		score+=getZodiacScore();
+		score+=getYearStemScore();
+		score+=getDayPillarScore();
 		return score;
 	}
 	

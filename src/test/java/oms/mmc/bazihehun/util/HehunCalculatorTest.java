@@ -19,36 +19,36 @@ public class HehunCalculatorTest {
         // 甲子 (金) + 己卯 (土) years: 甲己 combine, 金土 is a 1 in CHIXU; 甲子 day; 鼠 牛 one group.
         HehunCalculator best = calc(person("甲子#丙寅#甲子#己巳", "鼠", "男", "东四命"), 3,
                 person("己卯#丁卯#乙丑#丙子", "牛", "男", "东四宅"), 5);
-        assertEquals(25, best.getDayunScore());
+        assertEquals(25, best.getJiajuScore());
         assertEquals(15, best.getTouTaiScore());
-        assertEquals(5, best.getSuiScore());
-        assertEquals(10, best.getDayunStartAge());
-        assertEquals(20, best.getShishenScore());
-        assertEquals(5, best.getNianScore());
-        assertEquals(20, best.getYearAge());
+        assertEquals(5, best.getMonthScore());
+        assertEquals(10, best.getNayinScore());
+        assertEquals(20, best.getZodiacScore());
+        assertEquals(5, best.getYearStemScore());
+        assertEquals(20, best.getDayPillarScore());
         assertEquals(100, best.getTotalScore());
 
         // 甲子 + 丁卯 (火): 甲丁 don't combine, 金火 is a 0; 辛卯 day; 鼠 虎 apart; months 1 apart.
         HehunCalculator worst = calc(person("甲子#丙寅#辛卯#己巳", "鼠", "男", "东四命"), 3,
                 person("丁卯#壬寅#丙午#庚子", "虎", "女", "西四宅"), 4);
-        assertEquals(5, worst.getDayunScore());
+        assertEquals(5, worst.getJiajuScore());
         assertEquals(3, worst.getTouTaiScore());
-        assertEquals(1, worst.getSuiScore());
-        assertEquals(5, worst.getDayunStartAge());
-        assertEquals(2, worst.getShishenScore());
-        assertEquals(1, worst.getNianScore());
-        assertEquals(5, worst.getYearAge());
+        assertEquals(1, worst.getMonthScore());
+        assertEquals(5, worst.getNayinScore());
+        assertEquals(2, worst.getZodiacScore());
+        assertEquals(1, worst.getYearStemScore());
+        assertEquals(5, worst.getDayPillarScore());
         assertEquals(22, worst.getTotalScore());
 
         // 戊辰 day: middle step; equal months match; empty or missing values never match.
         HehunCalculator middle = calc(person("甲子#丙寅#戊辰#己巳", "鼠", "", null), 7,
                 person("乙丑#戊寅#丙子#丙申", "鼠", "", null), 7);
-        assertEquals(10, middle.getYearAge());
-        assertEquals(5, middle.getSuiScore());
+        assertEquals(10, middle.getDayPillarScore());
+        assertEquals(5, middle.getMonthScore());
         assertEquals(3, middle.getTouTaiScore());
-        assertEquals(5, middle.getDayunScore());
+        assertEquals(5, middle.getJiajuScore());
         assertEquals("金", middle.getYearElement(1));
-        assertEquals(1, middle.getPillarIndex());
+        assertEquals(1, middle.getNayinIndex());
     }
 
     @Test
@@ -60,7 +60,7 @@ public class HehunCalculatorTest {
         assertEquals("土", calc.getYearElement(0));
         assertEquals(-1, calc.getWuxingIndex(null));
         assertEquals(-1, calc.getWuxingIndex("风"));
-        int pillar = calc.getPillarIndex();
+        int pillar = calc.getNayinIndex();
         assertTrue(String.valueOf(pillar), pillar < 1 || pillar > 25);
         assertEquals(-1, calc.findJiaziIndex());
         assertFalse(calc.isZodiacMatch());
