@@ -28,9 +28,8 @@ public class JianyiReader extends BaseXmlReader {
 			is = openZiweiEntry(18);
 			Document doc = parseXml(is);
 			Element el = doc.getDocumentElement();
-			// The element looked up is laoshi even though the variable is named duiou.
-			Element duiou = (Element)el.getElementsByTagName("laoshi").item(0);
-			NodeList xingdiList = duiou.getElementsByTagName("xingdi");
+			Element laoshi = (Element)el.getElementsByTagName("laoshi").item(0);
+			NodeList xingdiList = laoshi.getElementsByTagName("xingdi");
 			Element xingdi = (Element)xingdiList.item(starId);
 			Element jianyi = (Element)xingdi.getElementsByTagName("jianyi").item(0);
 			Node text = jianyi.getFirstChild();

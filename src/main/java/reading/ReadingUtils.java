@@ -92,8 +92,8 @@ public class ReadingUtils {
 		List<Star> stars = filterMainStars(minggong);
 		if (stars.size() == 0) {
 			// Index + 6 is the opposite palace, wrapped back into range.
-			Palace quanqian = chart.getPalace(ZiweiChartView.wrapIndex(chart.getMingIndex() + 6));
-			stars = filterMainStars(quanqian);
+			Palace opposite = chart.getPalace(ZiweiChartView.wrapIndex(chart.getMingIndex() + 6));
+			stars = filterMainStars(opposite);
 		}
 
 		// May be empty if neither palace has a main star.

@@ -63,10 +63,10 @@ public class ZiweiChartBuilderTest {
         assertEquals(ming, chart.getMingIndex());
         assertEquals(shen, chart.getShenIndex());
         assertEquals("命宫", chart.getPalace(ming).getName());
-        assertEquals(ju, chart.getMonthGanzhi());
-        assertEquals(yinYang, chart.getYearGanzhi());
-        assertEquals(mingZhu, chart.getDayGanzhi());
-        assertEquals(shenZhu, chart.getHourGanzhi());
-        assertEquals(douJun, chart.getFiveElementsNumber());
+        assertEquals(ju, chart.getMingJu());
+        assertEquals(yinYang, chart.getYinYangName());
+        assertEquals(mingZhu, chart.getMingZhu());
+        assertEquals(shenZhu, chart.getShenZhu());
+        assertEquals(douJun, chart.getZiNianDouJunIndex());
     }
 }

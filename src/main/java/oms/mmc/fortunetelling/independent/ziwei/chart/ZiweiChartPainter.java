@@ -331,9 +331,9 @@ public class ZiweiChartPainter extends ChartPainter {
         // The extra labels start below the name, one textSize per character.
         int hua_y = y + textSize * name.length();
         name = null;
-        // The category is shown only when getSortOrder is not -1.
-        if (star.getSortOrder() != -1) {
-            name = star.getCategory();
+        // The wangdu name is shown only when getWangDuIndex is not -1.
+        if (star.getWangDuIndex() != -1) {
+            name = star.getWangDu();
         }
         if (!StringUtil.isEmpty(name)) {
             Paint paint2 = createPaint(textSize, colorSihua);

@@ -289,11 +289,11 @@ public class ZiweiChartView extends ZiweiChartPainter {
 		int w = cellWidth, h = cellHeight;
 		// Palace contents are drawn after the grid and cursor, so they stay on top of the
 		// selection highlight.
-		int dnub_y = (int)resources.getDimension(R.dimen.ziwei_plug_mingpan_gong_padding_bottom);
+		int gongPaddingBottom = (int)resources.getDimension(R.dimen.ziwei_plug_mingpan_gong_padding_bottom);
 		Palace palace = dataSource.getPalace(idx);
 		// 星曜内容
 		drawPalaceInfo(canvas, x1, y1, w, h, palace);
-		drawPalaceCell(canvas, x1, y1, 2, 0, 0, dnub_y, w, h, idx, palace);
+		drawPalaceCell(canvas, x1, y1, 2, 0, 0, gongPaddingBottom, w, h, idx, palace);
 	}
 	/**
      * 绘制居中的背景图片
@@ -443,10 +443,10 @@ public class ZiweiChartView extends ZiweiChartPainter {
 	 * @param canvas Canvas
 	 * @param ox1 int
 	 * @param oy1 int
+	 * @param pad_right int
 	 * @param pad_bottom int
-	 * @param pad_top int
 	 */
-	protected void drawPalaceDetails(Canvas canvas, int ox1, int oy1, int pad_bottom, int pad_top) {
+	protected void drawPalaceDetails(Canvas canvas, int ox1, int oy1, int pad_right, int pad_bottom) {
 		Resources rr = context.getResources();
 		int text_type = colorStarName;
 		int text_calendar = colorBright;
@@ -459,8 +459,8 @@ public class ZiweiChartView extends ZiweiChartPainter {
 		// Text starts 10 px above the offset origin. x2 and y2 are the right and bottom limits
 		// used for wrapping and for dropping rows.
 		int x1 = c.x * cellWidth + ox1, y1 = c.y * cellHeight + (oy1 - 10);
-		int x2 = c.x * cellWidth + cellWidth * 2 - pad_bottom, y2 = c.y
-				* cellHeight + cellHeight * 2 - pad_top;
+		int x2 = c.x * cellWidth + cellWidth * 2 - pad_right, y2 = c.y
+				* cellHeight + cellHeight * 2 - pad_bottom;
 
 		// font
 		int txt_marg = (int)resources.getDimension(R.dimen.ziwei_plug_mingpan_center_detail_font_margin);
@@ -471,20 +471,20 @@ public class ZiweiChartView extends ZiweiChartPainter {
 		// drawTextWithColor takes a text baseline, so the first line sits one font size below y1.
 		int text_y = y1 + leftOffsetY;
 
-		Paint mTanPaint = new Paint();
-		mTanPaint.setStyle(Style.FILL_AND_STROKE);
-		mTanPaint.setAntiAlias(true);
-		mTanPaint.setTextSize(fontSize);
+		Paint textPaint = new Paint();
+		textPaint.setStyle(Style.FILL_AND_STROKE);
+		textPaint.setAntiAlias(true);
+		textPaint.setTextSize(fontSize);
 
 		// 出生时间
-		java.util.Calendar c2 = birthInfo.getCalendar();
+		Calendar c2 = birthInfo.getCalendar();
 		// 农历 归属者时间
 		Lunar lunar = birthInfo.getLunar();
-		int year = c2.get(java.util.Calendar.YEAR);
+		int year = c2.get(Calendar.YEAR);
 		// Calendar.MONTH is zero-based.
-		int month = 1 + c2.get(java.util.Calendar.MONTH);
-		int day = c2.get(java.util.Calendar.DAY_OF_MONTH);
-		int hour = c2.get(java.util.Calendar.HOUR_OF_DAY);
+		int month = 1 + c2.get(Calendar.MONTH);
+		int day = c2.get(Calendar.DAY_OF_MONTH);
+		int hour = c2.get(Calendar.HOUR_OF_DAY);
 		// 阴阳历时间的部分
 		String lunarDateString = Lunar.getLunarTimeString(this.context,
 				birthInfo.getBirthDate(), true);
@@ -512,7 +512,7 @@ public class ZiweiChartView extends ZiweiChartPainter {
 		String gender = rr
 				.getString((birthInfo.getGender() == 1 ? R.string.ziwei_plug_gender_male
 						: R.string.ziwei_plug_gender_female));
-		gender = dataSource.getYearGanzhi() + gender;
+		gender = dataSource.getYinYangName() + gender;
 		String me = rr.getString(R.string.ziwei_plug_mingpan_detail_name);
 		String nameStr = birthInfo.getName();
 		// 年纪
@@ -568,7 +568,7 @@ public class ZiweiChartView extends ZiweiChartPainter {
 
 		String mMingjuPreStr = rr
 				.getString(R.string.ziwei_plug_mingpan_detail_mingju_tag);
-		String mMingjuStr = dataSource.getMonthGanzhi();
+		String mMingjuStr = dataSource.getMingJu();
 
 		// The life palace, body palace and ZiNianDouJun indices must fall within this array.
 		String[] diZhiStr = rr.getStringArray(R.array.oms_mmc_di_zhi);
@@ -582,102 +582,102 @@ public class ZiweiChartView extends ZiweiChartPainter {
 		// 主星
 		String mingzhuPreStr = rr
 				.getString(R.string.ziwei_plug_mingpan_detail_mingzhu_tag);
-		String mingzhuStr = dataSource.getDayGanzhi();
+		String mingzhuStr = dataSource.getMingZhu();
 		String shengzhuPreStr = rr
 				.getString(R.string.ziwei_plug_mingpan_detail_shengzhu_tag);
-		String shengzhuStr = dataSource.getHourGanzhi();
+		String shengzhuStr = dataSource.getShenZhu();
 		String ziniandoujunPreStr = rr
 				.getString(R.string.ziwei_plug_mingpan_detail_ziniandoujun);
-		String ziniandoujunStr = diZhiStr[dataSource.getFiveElementsNumber()];
+		String ziniandoujunStr = diZhiStr[dataSource.getZiNianDouJunIndex()];
 
 		if (!showCurrentTime) {
 			// 姓名
-			drawTextWithColor(canvas, me, Color.WHITE, mTanPaint, x1, text_y);
-			drawTextWithColor(canvas, nameStr, text_birthday, mTanPaint, x1
-					+ (int) mTanPaint.measureText(me), text_y);
+			drawTextWithColor(canvas, me, Color.WHITE, textPaint, x1, text_y);
+			drawTextWithColor(canvas, nameStr, text_birthday, textPaint, x1
+					+ (int) textPaint.measureText(me), text_y);
 			// 年纪
 			text_y += fontSize + txt_marg;
-			drawTextWithColor(canvas, ageStr, Color.WHITE, mTanPaint, x1, text_y);
+			drawTextWithColor(canvas, ageStr, Color.WHITE, textPaint, x1, text_y);
 			// The gender starts after the age, using the width of ageStr again as room for the age
 			// number.
-			int ageX = x1 + (int) mTanPaint.measureText(ageStr);
-			drawTextWithColor(canvas, age + "", Color.RED, mTanPaint, ageX, text_y);
+			int ageX = x1 + (int) textPaint.measureText(ageStr);
+			drawTextWithColor(canvas, age + "", Color.RED, textPaint, ageX, text_y);
 			// 性别
-			drawTextWithColor(canvas, gender, text_userinfo, mTanPaint, ageX
-					+ (int) mTanPaint.measureText(ageStr) + txt_marg, text_y);
+			drawTextWithColor(canvas, gender, text_userinfo, textPaint, ageX
+					+ (int) textPaint.measureText(ageStr) + txt_marg, text_y);
 			// 公历年月日时
-			String nongli_year = year + "", nongli_month = month + "", nongli_day = day
+			String solar_year = year + "", solar_month = month + "", solar_day = day
 					+ "";
-			String nongli_hour = hour + "";
-			int len = (int) mTanPaint.measureText(calendar);
+			String solar_hour = hour + "";
+			int len = (int) textPaint.measureText(calendar);
 
 			// 日历
 			text_y += fontSize + txt_marg;
-			drawTextWithColor(canvas, calendar, Color.WHITE, mTanPaint, x1, text_y);
-			drawTextWithColor(canvas, nongli_year, text_calendar, mTanPaint, x1
+			drawTextWithColor(canvas, calendar, Color.WHITE, textPaint, x1, text_y);
+			drawTextWithColor(canvas, solar_year, text_calendar, textPaint, x1
 					+ len, text_y);
-			len += (int) mTanPaint.measureText(nongli_year);
-			drawTextWithColor(canvas, year2, Color.WHITE, mTanPaint, x1 + len,
+			len += (int) textPaint.measureText(solar_year);
+			drawTextWithColor(canvas, year2, Color.WHITE, textPaint, x1 + len,
 					text_y);
-			len += (int) mTanPaint.measureText(year2);
-			drawTextWithColor(canvas, nongli_month, text_calendar, mTanPaint,
+			len += (int) textPaint.measureText(year2);
+			drawTextWithColor(canvas, solar_month, text_calendar, textPaint,
 					x1 + len, text_y);
-			len += (int) mTanPaint.measureText(nongli_month);
-			drawTextWithColor(canvas, month2, Color.WHITE, mTanPaint, x1 + len,
+			len += (int) textPaint.measureText(solar_month);
+			drawTextWithColor(canvas, month2, Color.WHITE, textPaint, x1 + len,
 					text_y);
-			len += (int) mTanPaint.measureText(month2);
-			drawTextWithColor(canvas, nongli_day, text_calendar, mTanPaint, x1
+			len += (int) textPaint.measureText(month2);
+			drawTextWithColor(canvas, solar_day, text_calendar, textPaint, x1
 					+ len, text_y);
-			len += (int) mTanPaint.measureText(nongli_day);
-			drawTextWithColor(canvas, day2, Color.WHITE, mTanPaint, x1 + len,
+			len += (int) textPaint.measureText(solar_day);
+			drawTextWithColor(canvas, day2, Color.WHITE, textPaint, x1 + len,
 					text_y);
-			len += (int) mTanPaint.measureText(day2);
+			len += (int) textPaint.measureText(day2);
 
 			// 超出右边界时换行
-			if (mTanPaint.measureText(nongli_hour + hour2) + x1 + len > x2) {
+			if (textPaint.measureText(solar_hour + hour2) + x1 + len > x2) {
 				text_y += fontSize;
-				len = (int) mTanPaint.measureText(calendar);
+				len = (int) textPaint.measureText(calendar);
 			}
 
-			drawTextWithColor(canvas, nongli_hour, text_calendar, mTanPaint,
+			drawTextWithColor(canvas, solar_hour, text_calendar, textPaint,
 					x1 + len, text_y);
-			len += (int) mTanPaint.measureText(nongli_hour);
-			drawTextWithColor(canvas, hour2, Color.WHITE, mTanPaint, x1 + len,
+			len += (int) textPaint.measureText(solar_hour);
+			drawTextWithColor(canvas, hour2, Color.WHITE, textPaint, x1 + len,
 					text_y);
 
 			// 阴历
 			text_y += fontSize + txt_marg;
-			drawTextWithColor(canvas, lunarStr, Color.WHITE, mTanPaint, x1,
+			drawTextWithColor(canvas, lunarStr, Color.WHITE, textPaint, x1,
 					text_y);
 			// The lunar row is indented by the solar label width, not its own, so its values line
 			// up with the solar row above.
-			len = (int) mTanPaint.measureText(calendar);
+			len = (int) textPaint.measureText(calendar);
 
-			drawTextWithColor(canvas, cy_year2, text_calendar, mTanPaint, x1
+			drawTextWithColor(canvas, cy_year2, text_calendar, textPaint, x1
 					+ len, text_y);
-			len += (int) mTanPaint.measureText(cy_year2);
-			drawTextWithColor(canvas, year2, Color.WHITE, mTanPaint, x1 + len,
+			len += (int) textPaint.measureText(cy_year2);
+			drawTextWithColor(canvas, year2, Color.WHITE, textPaint, x1 + len,
 					text_y);
-			len += (int) mTanPaint.measureText(year2);
-			drawTextWithColor(canvas, lunar_month2, text_calendar, mTanPaint,
+			len += (int) textPaint.measureText(year2);
+			drawTextWithColor(canvas, lunar_month2, text_calendar, textPaint,
 					x1 + len, text_y);
-			len += (int) mTanPaint.measureText(lunar_month2);
-			drawTextWithColor(canvas, month2, Color.WHITE, mTanPaint, x1 + len,
+			len += (int) textPaint.measureText(lunar_month2);
+			drawTextWithColor(canvas, month2, Color.WHITE, textPaint, x1 + len,
 					text_y);
-			len += (int) mTanPaint.measureText(month2);
-			drawTextWithColor(canvas, lunar_day2, text_calendar, mTanPaint, x1
+			len += (int) textPaint.measureText(month2);
+			drawTextWithColor(canvas, lunar_day2, text_calendar, textPaint, x1
 					+ len, text_y);
-			len += (int) mTanPaint.measureText(lunar_day2);
+			len += (int) textPaint.measureText(lunar_day2);
 
-			drawTextWithColor(canvas, day2, Color.WHITE, mTanPaint, x1 + len,
+			drawTextWithColor(canvas, day2, Color.WHITE, textPaint, x1 + len,
 					text_y);
-			len += (int) mTanPaint.measureText(day2);
+			len += (int) textPaint.measureText(day2);
 			// The lunar date string wraps the same way as the hour does.
-			if (mTanPaint.measureText(lunarDateString) + x1 + len > x2) {
+			if (textPaint.measureText(lunarDateString) + x1 + len > x2) {
 				text_y += fontSize;
-				len = (int) mTanPaint.measureText(calendar);
+				len = (int) textPaint.measureText(calendar);
 			}
-			drawTextWithColor(canvas, lunarDateString, text_calendar, mTanPaint,
+			drawTextWithColor(canvas, lunarDateString, text_calendar, textPaint,
 					x1 + len, text_y);
 		} else {
 			int header_y;
@@ -702,20 +702,20 @@ public class ZiweiChartView extends ZiweiChartPainter {
 			// The year shown comes from the device clock, not the birth data.
 			Calendar inst = Calendar.getInstance();
 			String nowYear = resources.getString(R.string.ziwei_plug_mingpan_detail_nowyear);
-			drawTextAt(canvas, mTanPaint, x1, header_y, nowYear);
-			int startX = x1 + (int) mTanPaint.measureText(nowYear);
+			drawTextAt(canvas, textPaint, x1, header_y, nowYear);
+			int startX = x1 + (int) textPaint.measureText(nowYear);
 			drawTextWithColor(canvas, String.valueOf(inst.get(Calendar.YEAR)),
-					text_calendar, mTanPaint, startX, header_y);
+					text_calendar, textPaint, startX, header_y);
 			// 写入年纪至中心
 			int age_y = header_y + fontSize + txt_marg;
 
 			// 年纪总是
-			drawTextWithColor(canvas, ageStr, Color.WHITE, mTanPaint, x1, age_y);
-			int ageX = x1 + (int) mTanPaint.measureText(ageStr);
-			drawTextWithColor(canvas, age + "", Color.RED, mTanPaint, ageX, age_y);
+			drawTextWithColor(canvas, ageStr, Color.WHITE, textPaint, x1, age_y);
+			int ageX = x1 + (int) textPaint.measureText(ageStr);
+			drawTextWithColor(canvas, age + "", Color.RED, textPaint, ageX, age_y);
 			// 性别
-			drawTextWithColor(canvas, gender, text_userinfo, mTanPaint, ageX
-					+ (int) mTanPaint.measureText(ageStr) + txt_marg, age_y);
+			drawTextWithColor(canvas, gender, text_userinfo, textPaint, ageX
+					+ (int) textPaint.measureText(ageStr) + txt_marg, age_y);
 		}
 		// Recorded only while still -1, so the first value reached here is kept for later draws.
 		if (headerBottom == -1) {
@@ -727,14 +727,14 @@ public class ZiweiChartView extends ZiweiChartPainter {
 		// The centre is split into two columns. The left column shows the pillars from the pillars
 		// field, and the right column shows those from the lunar date.
 		int H_Half = (x2 - x1) / 2;
-		int bazi_jiqi_len = (int) mTanPaint.measureText(baziTitle);
-		int jisi_len = (int) mTanPaint.measureText(bulunjieqi);
+		int bazi_jiqi_len = (int) textPaint.measureText(baziTitle);
+		int jisi_len = (int) textPaint.measureText(bulunjieqi);
 		// 八字部分
-		Paint wp = new Paint(mTanPaint);
+		Paint wp = new Paint(textPaint);
 		wp.setColor(Color.WHITE);
 		wp.setStyle(Style.FILL);
 
-		Paint gp = new Paint(mTanPaint);
+		Paint gp = new Paint(textPaint);
 		gp.setColor(text_usernum);
 		gp.setStyle(Style.STROKE);
 
@@ -750,77 +750,77 @@ public class ZiweiChartView extends ZiweiChartPainter {
 		canvas.drawRect(H2Rect, wp);
 		canvas.drawRect(H2Rect, gp);
 
-		zi_len_x = (H_Half - (int) mTanPaint.measureText(bulunjieqi)) / 2 + x1;
+		zi_len_x = (H_Half - (int) textPaint.measureText(bulunjieqi)) / 2 + x1;
 		// 不论节气
-		drawTextWithColor(canvas, bulunjieqi, text_calendar, mTanPaint,
+		drawTextWithColor(canvas, bulunjieqi, text_calendar, textPaint,
 				zi_len_x, text_y);
 		// 节气四柱
-		drawTextWithColor(canvas, jiqisizhu, text_birthday, mTanPaint, zi_len_x
+		drawTextWithColor(canvas, jiqisizhu, text_birthday, textPaint, zi_len_x
 				+ H_Half, text_y);
 
 		text_y += fontSize;
-		zi_len_x = (H_Half - (int) mTanPaint.measureText(baziTitle)) / 2 + x1;
+		zi_len_x = (H_Half - (int) textPaint.measureText(baziTitle)) / 2 + x1;
 		// 八字
-		drawTextWithColor(canvas, baziTitle, Color.WHITE, mTanPaint, zi_len_x,
+		drawTextWithColor(canvas, baziTitle, Color.WHITE, textPaint, zi_len_x,
 				text_y);
-		drawTextWithColor(canvas, baziTitle, Color.WHITE, mTanPaint, zi_len_x
+		drawTextWithColor(canvas, baziTitle, Color.WHITE, textPaint, zi_len_x
 				+ H_Half, text_y);
 
 		text_y += fontSize;
-		zi_len_x = (H_Half - (int) mTanPaint.measureText(baziTitle)) / 2 + x1;
+		zi_len_x = (H_Half - (int) textPaint.measureText(baziTitle)) / 2 + x1;
 		// 天干
-		drawTextWithColor(canvas, bazi1, text_gzwx, mTanPaint, zi_len_x, text_y);
-		drawTextWithColor(canvas, bazi3, text_gzwx, mTanPaint, zi_len_x
+		drawTextWithColor(canvas, bazi1, text_gzwx, textPaint, zi_len_x, text_y);
+		drawTextWithColor(canvas, bazi3, text_gzwx, textPaint, zi_len_x
 				+ H_Half, text_y);
 
 		text_y += fontSize;
-		zi_len_x = (H_Half - (int) mTanPaint.measureText(baziTitle)) / 2 + x1;
+		zi_len_x = (H_Half - (int) textPaint.measureText(baziTitle)) / 2 + x1;
 		// 地支
-		drawTextWithColor(canvas, bazi2, text_gzwx, mTanPaint, zi_len_x, text_y);
-		drawTextWithColor(canvas, bazi4, text_gzwx, mTanPaint, zi_len_x
+		drawTextWithColor(canvas, bazi2, text_gzwx, textPaint, zi_len_x, text_y);
+		drawTextWithColor(canvas, bazi4, text_gzwx, textPaint, zi_len_x
 				+ H_Half, text_y);
 
 		// 多出来的部分
 		text_y += fontSize + txt_marg;
 		// 盘类
-		drawTextWithColor(canvas, mPanleiPreStr, Color.WHITE, mTanPaint, x1,
+		drawTextWithColor(canvas, mPanleiPreStr, Color.WHITE, textPaint, x1,
 				text_y);
-		drawTextWithColor(canvas, mPanleiStr, text_type, mTanPaint, x1
-				+ (int) mTanPaint.measureText(mPanleiPreStr), text_y);
+		drawTextWithColor(canvas, mPanleiStr, text_type, textPaint, x1
+				+ (int) textPaint.measureText(mPanleiPreStr), text_y);
 
 		// 命局，放不下时不再绘制后续内容
 		if (text_y + fontSize + txt_marg <= y2) {
 			text_y += fontSize + txt_marg;
-			drawTextWithColor(canvas, mMingjuPreStr, Color.WHITE, mTanPaint,
+			drawTextWithColor(canvas, mMingjuPreStr, Color.WHITE, textPaint,
 					x1, text_y);
-			drawTextWithColor(canvas, mMingjuStr, text_calendar, mTanPaint, x1
-					+ (int) mTanPaint.measureText(mMingjuPreStr), text_y);
+			drawTextWithColor(canvas, mMingjuStr, text_calendar, textPaint, x1
+					+ (int) textPaint.measureText(mMingjuPreStr), text_y);
 
 			if (text_y + fontSize + txt_marg <= y2) {
 				text_y += fontSize + txt_marg;
-				drawTextWithColor(canvas, mingzhuPreStr, Color.WHITE, mTanPaint,
+				drawTextWithColor(canvas, mingzhuPreStr, Color.WHITE, textPaint,
 						x1, text_y);
-				drawTextWithColor(canvas, mingzhuStr, text_birthday, mTanPaint,
-						x1 + (int) mTanPaint.measureText(mingzhuPreStr), text_y);
+				drawTextWithColor(canvas, mingzhuStr, text_birthday, textPaint,
+						x1 + (int) textPaint.measureText(mingzhuPreStr), text_y);
 
 				if (text_y + fontSize + txt_marg <= y2) {
 					text_y += fontSize + txt_marg;
 					drawTextWithColor(canvas, shengzhuPreStr, Color.WHITE,
-							mTanPaint, x1, text_y);
+							textPaint, x1, text_y);
 					drawTextWithColor(canvas, shengzhuStr, text_birthday,
-							mTanPaint, x1
-									+ (int) mTanPaint.measureText(shengzhuPreStr),
+							textPaint, x1
+									+ (int) textPaint.measureText(shengzhuPreStr),
 							text_y);
 
 					if (text_y + fontSize + txt_marg <= y2) {
 						text_y += fontSize + txt_marg;
 						drawTextWithColor(canvas, ziniandoujunPreStr,
-								Color.WHITE, mTanPaint, x1, text_y);
+								Color.WHITE, textPaint, x1, text_y);
 						drawTextWithColor(canvas, ziniandoujunStr,
 								text_birthday,
-								mTanPaint,
+								textPaint,
 								x1
-										+ (int) mTanPaint
+										+ (int) textPaint
 												.measureText(ziniandoujunPreStr),
 								text_y);
 

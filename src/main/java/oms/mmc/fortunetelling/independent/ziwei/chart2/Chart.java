@@ -8,11 +8,11 @@ import oms.mmc.numerology.Lunar;
 
 public class Chart implements ChartInfo {
 
-	// 年月日时干支
-	String yearGanzhi, monthGanzhi, dayGanzhi, hourGanzhi;
+	// 阴阳、五行局、命主、身主
+	String yinYangName, mingJu, mingZhu, shenZhu;
 
-	// 五行局
-	int fiveElementsNumber;
+	// 子年斗君
+	int ziNianDouJunIndex;
 
 	// 地支索引
 	int mingIndex, shenIndex;
@@ -21,9 +21,9 @@ public class Chart implements ChartInfo {
 
 	HashMap<String, Star> starMap = null;
 
-	int lastStarIndex = -1;
+	int yinYangIndex = -1;
 
-	int lastSihuaIndex = -1;
+	int wuXingIndex = -1;
 
 	Lunar lunarDate;
 
@@ -97,28 +97,28 @@ public class Chart implements ChartInfo {
 	}
 
 	@Override
-	public String getYearGanzhi() {
-		return yearGanzhi;
+	public String getYinYangName() {
+		return yinYangName;
 	}
 
 	@Override
-	public String getMonthGanzhi() {
-		return monthGanzhi;
+	public String getMingJu() {
+		return mingJu;
 	}
 
 	@Override
-	public String getDayGanzhi() {
-		return dayGanzhi;
+	public String getMingZhu() {
+		return mingZhu;
 	}
 
 	@Override
-	public String getHourGanzhi() {
-		return hourGanzhi;
+	public String getShenZhu() {
+		return shenZhu;
 	}
 
 	@Override
-	public int getFiveElementsNumber() {
-		return fiveElementsNumber;
+	public int getZiNianDouJunIndex() {
+		return ziNianDouJunIndex;
 	}
 	
 	public int getHourIndex() {

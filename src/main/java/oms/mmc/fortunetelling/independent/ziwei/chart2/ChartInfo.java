@@ -6,22 +6,22 @@ package oms.mmc.fortunetelling.independent.ziwei.chart2;
  */
 public interface ChartInfo {
 
-	public abstract int getMingIndex();
+	int getMingIndex();
 	
 	public Palace getPalace(int position);
 	
 	public Star getStar(String starId);
 
-	public abstract int getShenIndex();
+	int getShenIndex();
 
-	public abstract String getYearGanzhi();
+	String getYinYangName();
 
-	public abstract String getMonthGanzhi();
+	String getMingJu();
 
-	public abstract String getDayGanzhi();
+	String getMingZhu();
 
-	public abstract String getHourGanzhi();
+	String getShenZhu();
 
-	public abstract int getFiveElementsNumber();
+	int getZiNianDouJunIndex();
 
 }

@@ -9,7 +9,7 @@ public class Star implements Cloneable, Comparable {
 			{ 26, 27 } };
 	int starId = Integer.MAX_VALUE;
 
-	int sihua;
+	int position;
 
 	String name;
 	String level;
@@ -20,9 +20,9 @@ public class Star implements Cloneable, Comparable {
 	// id 14-21 为6，22-27 为7
 	int brightness;
 
-	Star oppositeStar = null;
-	int sortOrder = -1;
-	String category;
+	Star sihuaStar = null;
+	int wangDuIndex = -1;
+	String wangDu;
 	private int pairedStarId = -1;
 	private boolean placed = false;
 
@@ -77,8 +77,8 @@ public class Star implements Cloneable, Comparable {
 		return this.name;
 	}
 
-	public void setSihua(int searchedSihuaId) {
-		this.sihua = searchedSihuaId;
+	public void setPosition(int position) {
+		this.position = position;
 	}
 
 	/**
@@ -89,10 +89,10 @@ public class Star implements Cloneable, Comparable {
 	}
 
 	/**
-	 * 获取星曜的排列顺序
+	 * 获取星曜的旺度索引
 	 */
-	public int getSortOrder() {
-		return sortOrder;
+	public int getWangDuIndex() {
+		return wangDuIndex;
 	}
 
 	@Override
@@ -109,12 +109,12 @@ public class Star implements Cloneable, Comparable {
 		return starId;
 	}
 	
-	public String getCategory() {
-		return category;
+	public String getWangDu() {
+		return wangDu;
 	}
 	
 	/**
-	 * Object.clone makes a shallow copy, so oppositeStar is shared. Star implements Cloneable, so
+	 * Object.clone makes a shallow copy, so sihuaStar is shared. Star implements Cloneable, so
 	 * the catch is not expected to run.
 	 */
 	public Star copy() {

@@ -32,7 +32,7 @@ public class ZiweiChartBuilder {
 	private final String[] dayBranchStarIds;
 	private final String[] pairStarIds1, pairStarIds2, pairStarIds3, pairStarIds4;
 	private final String[] group4StarIds, group5StarIds, group6StarIds, group7StarIds;
-	private final String[] fourPalaceNames;									// 四化星
+	private final String[] sihuaStarIds;									// 四化星
 
 	private final String[] pairStarIds5, pairStarIds6, pairStarIds7, pairStarIds8;
 
@@ -78,7 +78,7 @@ public class ZiweiChartBuilder {
 		dayBranchStarIds = new String[] { "17", "16", "24", "25", "27", "26", "32", "33" };
 
 		// 四化
-		fourPalaceNames = new String[] { "28", "29", "30", "31" };
+		sihuaStarIds = new String[] { "28", "29", "30", "31" };
 
 		pairStarIds1 = new String[] { "119", "118" };
 		pairStarIds2 = new String[] { "130", "129" };
@@ -225,9 +225,8 @@ public class ZiweiChartBuilder {
 		List<Palace> palaces = chart.palaces;
 		LunarGanZhi compositeData = new LunarGanZhi(lunar);
 
-		// This is the hour index 0..11 despite the variable name. getHourStarPositions rejects
-		// anything else.
-		int minute = chart.getHourIndex();
+		// The hour index 0..11. getHourStarPositions rejects anything else.
+		int hourIndex = chart.getHourIndex();
 		int lunarMonth = lunar.getLunarMonth();
 
 		// Folds months above 12 by subtracting 11, so 13 becomes 2. Only 13..23 land back in
@@ -235,11 +234,11 @@ public class ZiweiChartBuilder {
 		if (lunarMonth > 12) {
 			lunarMonth -= 11;
 		}
-		setPalaceIndex(lunarMonth, minute, chart);
+		setZiNianDouJunIndex(lunarMonth, hourIndex, chart);
 
 		// mingIndex and shenIndex must be set before the opposite palaces, the range table and the
 		// year-branch stars, which all read them.
-		int mingAndShenIndexs[] = getPalacePair(lunarMonth, minute);
+		int mingAndShenIndexs[] = getPalacePair(lunarMonth, hourIndex);
 
 		// 安命身
 		chart.mingIndex = mingAndShenIndexs[0];
@@ -256,15 +255,15 @@ public class ZiweiChartBuilder {
 		int[] tianGanPositions = getTianGanPositions(tianGanIndex);
 		// 年干阴阳
 		int yinYangIndex = getYinYangIndex(tianGanIndex);
-		chart.lastStarIndex = yinYangIndex;
-		chart.yearGanzhi = yinYangNames[yinYangIndex];
+		chart.yinYangIndex = yinYangIndex;
+		chart.yinYangName = yinYangNames[yinYangIndex];
 
 		// 五行局
 		int wuXingOffset = getWuXingOffset(mingAndShenIndexs[0], tianGanIndex);
 		// The offset is 0..4. Adding 2 gives the divisor used for the day position and the
 		// starting age of the ranges.
-		chart.lastSihuaIndex = wuXingOffset;
-		chart.monthGanzhi = wuXingNames[wuXingOffset];
+		chart.wuXingIndex = wuXingOffset;
+		chart.mingJu = wuXingNames[wuXingOffset];
 
 		// 各宫十年区间
 		int[][] relatedIndexes = buildRangeTable(wuXingOffset, yinYangIndex, gender, chart.mingIndex);
@@ -345,7 +344,7 @@ public class ZiweiChartBuilder {
 		}
 
 		// 安时辰
-		int[] hourStarPositions = getHourStarPositions(diZhiIndex, minute);
+		int[] hourStarPositions = getHourStarPositions(diZhiIndex, hourIndex);
 		// Entries 0 and 1 also feed getDayStarPositions.
 		for (int i = 0; i < hourStarPositions.length; i++) {
 			Star star = findStarAndSet(dayBranchStarIds[i], hourStarPositions[i]);
@@ -362,7 +361,7 @@ public class ZiweiChartBuilder {
 		}
 
 		// 安四化（天干）
-		setFourPalaceStars(chart, tianGanIndex);
+		setSihuaStars(chart, tianGanIndex);
 
 		int[] wuXingPositions = getMonthRotation(yinYangIndex, gender, wuXingOffset);
 		// Depends on the first year-stem star position, so the year-stem stars must be placed
@@ -396,10 +395,10 @@ public class ZiweiChartBuilder {
 		}
 
 		// 按命宫和年支取两颗星的名称
-		Star dayStar = findStar(String.valueOf(transformTable[0][chart.mingIndex]));
-		Star hourStar = findStar(String.valueOf(transformTable[1][diZhiIndex]));
-		chart.dayGanzhi = dayStar.name;
-		chart.hourGanzhi = hourStar.name;
+		Star mingZhuStar = findStar(String.valueOf(transformTable[0][chart.mingIndex]));
+		Star shenZhuStar = findStar(String.valueOf(transformTable[1][diZhiIndex]));
+		chart.mingZhu = mingZhuStar.name;
+		chart.shenZhu = shenZhuStar.name;
 
 		/** 十四正曜庙旺 **/
 		setShiSiZhengYaoStars(chart);
@@ -408,19 +407,19 @@ public class ZiweiChartBuilder {
 	}
 
 	/** 取星的副本并设置所在宫位 **/
-	private Star findStarAndSet(String starId, int sihua) {
+	private Star findStarAndSet(String starId, int position) {
 		// An unknown id yields null, which is then passed on unchanged.
 		Star star = findStar(starId);
 		if (star != null) {
-			star.setSihua(sihua);
+			star.setPosition(position);
 		}
 		return star;
 	}
 
 	/** 设置偏移量 **/
-	private void setPalaceIndex(int lunarMonth, int hourIndex, Chart chart) {
+	private void setZiNianDouJunIndex(int lunarMonth, int hourIndex, Chart chart) {
 		// Example: month 1 with hour 0 gives 12, which wraps to 0.
-		chart.fiveElementsNumber = wrapDiZhi(13 - lunarMonth + hourIndex);
+		chart.ziNianDouJunIndex = wrapDiZhi(13 - lunarMonth + hourIndex);
 	}
 
 	/** 十四正曜的庙旺状态 **/
@@ -432,27 +431,27 @@ public class ZiweiChartBuilder {
 				continue;
 			}
 
-			// star.sihua selects a column of a 12-column table, so it must hold a palace index
+			// star.position selects a column of a 12-column table, so it must hold a palace index
 			// 0..11. The value read here then indexes wangDuNames.
-			star.sortOrder = shiSiStarTable[i][star.sihua];
-			if (star.sortOrder > -1) {
-				star.category = wangDuNames[star.sortOrder];
+			star.wangDuIndex = shiSiStarTable[i][star.position];
+			if (star.wangDuIndex > -1) {
+				star.wangDu = wangDuNames[star.wangDuIndex];
 			}
 		}
 	}
 
 	// 设置四化
-	private void setFourPalaceStars(Chart chart, int tianGanIndex) {
-		Star[] stars = new Star[fourPalaceNames.length];
-		for (int i = 0; i < fourPalaceNames.length; i++) {
+	private void setSihuaStars(Chart chart, int tianGanIndex) {
+		Star[] stars = new Star[sihuaStarIds.length];
+		for (int i = 0; i < sihuaStarIds.length; i++) {
 			// 获取星
 			int starId = palaceStarTable[tianGanIndex][i];
 			Star star = chart.getStar(String.valueOf(starId));
-			Star sihuaStar = findStar(fourPalaceNames[i]);
+			Star sihuaStar = findStar(sihuaStarIds[i]);
 			// The transformation star takes its host's position, and the host links to it through
-			// oppositeStar.
-			sihuaStar.sihua = star.sihua;
-			star.oppositeStar = sihuaStar;
+			// sihuaStar.
+			sihuaStar.position = star.position;
+			star.sihuaStar = sihuaStar;
 			stars[i] = star;
 
 			// 记录四化星
@@ -638,10 +637,10 @@ public class ZiweiChartBuilder {
 		// These steps compute mingIndex / 2, which pairs branches into rows 0..5. For example,
 		// ming 7 with stem 3 gives sixPalaceTable[3][3] = 2, so the result is 0.
 		tianDiIndex += 1;
-		int rownIndex = tianDiIndex % 2 == 0 ? tianDiIndex / 2 : (tianDiIndex + 1) / 2;
-		rownIndex -= 1;
+		int rowIndex = tianDiIndex % 2 == 0 ? tianDiIndex / 2 : (tianDiIndex + 1) / 2;
+		rowIndex -= 1;
 		int columnIndex = tianGanIndex % (tianGanNames.length / 2);
-		return sixPalaceTable[columnIndex][rownIndex] - 2;
+		return sixPalaceTable[columnIndex][rowIndex] - 2;
 	}
 
 	private int wrapTianGan(int value) {
@@ -904,23 +903,23 @@ public class ZiweiChartBuilder {
 		return guanfuIndexes;
 	}
 
-	private int[] getPalacePair(int lunarMonth, int minute) {
+	private int[] getPalacePair(int lunarMonth, int hourIndex) {
 		// 命宫：由生月起逆数生时；身宫：由生月起顺数生时
-		int mingValue = (lunarMonth - 1) - (-2) - minute;
-		int minIndex = mingValue;
+		int mingValue = (lunarMonth - 1) - (-2) - hourIndex;
+		int mingIndex = mingValue;
 		if (mingValue < 0) {
 			do {
 				mingValue += diZhiNames.length;
 			} while (mingValue < 0);
-			minIndex = mingValue;
+			mingIndex = mingValue;
 		} else if (mingValue >= diZhiNames.length) {
 			do {
 				mingValue -= diZhiNames.length;
 			} while (mingValue >= diZhiNames.length);
-			minIndex = mingValue;
+			mingIndex = mingValue;
 		}
 
-		mingValue = (lunarMonth - 1) - (-2) + minute;
+		mingValue = (lunarMonth - 1) - (-2) + hourIndex;
 		if (mingValue < 0) {
 			do {
 				mingValue += diZhiNames.length;
@@ -935,7 +934,7 @@ public class ZiweiChartBuilder {
 		int shenIndex = mingValue;
 		
 		return new int[]{
-				minIndex,
+				mingIndex,
 				shenIndex
 		};
 	}
@@ -963,9 +962,9 @@ public class ZiweiChartBuilder {
 			}
 
 			// Row i serves star id i + 14. An entry of -1 leaves category as it was.
-			star.sortOrder = baXingTable[i][star.sihua];
-			if (star.sortOrder > -1) {
-				star.category = wangDuNames[star.sortOrder];
+			star.wangDuIndex = baXingTable[i][star.position];
+			if (star.wangDuIndex > -1) {
+				star.wangDu = wangDuNames[star.wangDuIndex];
 			}
 		}
 		
@@ -974,9 +973,9 @@ public class ZiweiChartBuilder {
 		if (star == null) {
 			Logger.warn("getBaXing star == null, id=49");
 		} else {
-			star.sortOrder = baXingTable[14][star.sihua];
-			if (star.sortOrder > -1) {
-				star.category = wangDuNames[star.sortOrder];
+			star.wangDuIndex = baXingTable[14][star.position];
+			if (star.wangDuIndex > -1) {
+				star.wangDu = wangDuNames[star.wangDuIndex];
 			}
 		}
 	}

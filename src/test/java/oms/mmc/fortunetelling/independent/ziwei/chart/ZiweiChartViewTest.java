@@ -112,9 +112,9 @@ public class ZiweiChartViewTest {
         String mainStar = chart.getPalace(chart.getMingIndex()).getStars().get(0).getName();
         assertTrue(mainStar, texts.contains(mainStar.substring(0, 1)));
         assertTrue(texts.contains("张三"));
-        assertTrue(texts.contains(chart.getMonthGanzhi()));
-        assertTrue(texts.contains(chart.getDayGanzhi()));
-        assertTrue(texts.contains(chart.getHourGanzhi()));
+        assertTrue(texts.contains(chart.getMingJu()));
+        assertTrue(texts.contains(chart.getMingZhu()));
+        assertTrue(texts.contains(chart.getShenZhu()));
 
         // Top-left cell is palace 5: it is highlighted and shown in the centre instead of the details.
         int before = inked(0, 0, 1, 1);

@@ -22,12 +22,12 @@ class InstalledAppChecker implements Runnable {
         // getAppInfos() may return null, which is logged below; an empty list is not logged and
         // the method simply returns.
         List<AppInfo> appInfos = this.service.appInfoProvider.getAppInfos();
-        List arrayList;
+        List<AppInfoItem> arrayList;
         if (appInfos != null) {
             Iterator<AppInfo> it = appInfos.iterator();
-            arrayList = new ArrayList();
+            arrayList = new ArrayList<>();
             while (it.hasNext()) {
-                arrayList.add(new AppInfoItem((AppInfo) it.next()));
+                arrayList.add(new AppInfoItem(it.next()));
             }
         } else {
             arrayList = null;
@@ -35,7 +35,7 @@ class InstalledAppChecker implements Runnable {
         if (arrayList != null) {
             // Only the first app that is not installed is stored; later entries are never checked.
             for (int i = 0; i < arrayList.size(); i++) {
-                AppInfo info = ((AppInfoItem) arrayList.get(i)).getAppInfo();
+                AppInfo info = arrayList.get(i).getAppInfo();
                 // 保存第一个未安装应用的信息
                 if (!this.service.isInstalled(this.service.getApplicationContext(), info.getTaskName())) {
                     SharedPreferences.Editor edit = this.service.preferences.edit();
@@ -51,14 +51,14 @@ class InstalledAppChecker implements Runnable {
                     // commit() writes synchronously, so the stored fields are on disk before the
                     // success log.
                     edit.commit();
-                    ((AppInfoItem) arrayList.get(i)).setState(3);
-                    Logger.log((Object) "infolist", "已经找到没安装的应用");
+                    arrayList.get(i).setState(3);
+                    Logger.log("infolist", "已经找到没安装的应用");
                     return;
                 }
             }
             // Reached when every listed app is installed; nothing is stored or logged.
             return;
         }
-        Logger.log((Object) "infolist", "infolist数据为空");
+        Logger.log("infolist", "infolist数据为空");
     }
 }
