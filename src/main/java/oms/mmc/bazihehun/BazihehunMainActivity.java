@@ -102,8 +102,8 @@ public class BazihehunMainActivity extends BaseMMCFragmentActivity {
 	// 距记录时间超过20秒则视为已完成评论
 	private void checkCommentUnlock(){
 		long currentTime = System.currentTimeMillis();
-		long duration = lastPauseTime;
-		if(duration>0 && currentTime-duration>20000){
+		long pauseTime = lastPauseTime;
+		if(pauseTime>0 && currentTime-pauseTime>20000){
 			MyApplication application = (MyApplication)getApplication();
 			if(showUnlockToast){
 				/**

@@ -14,7 +14,7 @@ import oms.mmc.util.StringUtil;
  */
 public class SpanParser {
 	HashMap<String, SpanHandler> handlers;
-	ColorTagHandler tagHandler;
+	ColorTagHandler colorHandler;
 	StyleTagHandler styleHandler;
 	static SpanParser instance;
 	/**
@@ -22,10 +22,10 @@ public class SpanParser {
 	 * format() looks up exactly one character.
 	 */
 	public SpanParser(Context context){
-		tagHandler = new ColorTagHandler(context);
+		colorHandler = new ColorTagHandler(context);
 		styleHandler = new StyleTagHandler(context);
 		handlers = new HashMap<String, SpanHandler>();
-		handlers.put(tagHandler.getTag(), tagHandler);
+		handlers.put(colorHandler.getTag(), colorHandler);
 		handlers.put(styleHandler.getTag(), styleHandler);
 	}
 	/**
@@ -68,27 +68,27 @@ public class SpanParser {
 				//4. 找到#位置
 				//5. 设置value
 				//6. 设置end
-				int paramsTypeStart, valueTextStart, paramsEnd;
-				paramsTypeStart = paramsText.indexOf("#", index+1);//3. 找到#位置
-				if(paramsTypeStart==-1)
+				int valueStart, valueEnd, tagEnd;
+				valueStart = paramsText.indexOf("#", index+1);//3. 找到#位置
+				if(valueStart==-1)
 					break;
-				valueTextStart = paramsText.indexOf("#", paramsTypeStart+1);//4. 找到#位置
-				if(valueTextStart==-1)
+				valueEnd = paramsText.indexOf("#", valueStart+1);//4. 找到#位置
+				if(valueEnd==-1)
 					break;
-				paramsEnd = paramsText.indexOf("$", valueTextStart+1);//6. 设置end
-				if(paramsEnd==-1)
+				tagEnd = paramsText.indexOf("$", valueEnd+1);//6. 设置end
+				if(tagEnd==-1)
 					break;
 				// Make the end exclusive so the closing '$' is replaced as well.
-				paramsEnd++;
-				paramsValue = paramsText.substring(paramsTypeStart+1, valueTextStart);//5. 设置value
+				tagEnd++;
+				paramsValue = paramsText.substring(valueStart+1, valueEnd);//5. 设置value
 				// The parameter text is the part between the type character and the first '#'.
 				// Example: "a$c123#hi#$b" gives params "123", value "hi" and result "ahib", with
 				// the span over 1..3.
-				paramsKey = paramsText.substring(index+paramsType.length()+1, paramsTypeStart);
+				paramsKey = paramsText.substring(index+paramsType.length()+1, valueStart);
 				/*
 				 * 替换整个文本,并设置span
 				 */
-				spannableStringBuilder.replace(index, paramsEnd, paramsValue);
+				spannableStringBuilder.replace(index, tagEnd, paramsValue);
 				Object span = handler.createSpan(paramsKey, paramsValue);
 				// With no span the tag is still replaced by its plain text.
 				if(span!=null){

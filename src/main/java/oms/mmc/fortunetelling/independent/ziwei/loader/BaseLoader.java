@@ -16,6 +16,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import oms.mmc.crypto.DecryptInputStream;
 import oms.mmc.crypto.KeyLoader;
+import oms.mmc.util.Logger;
 
 import org.w3c.dom.Document;
 import org.xml.sax.SAXException;
@@ -105,9 +106,9 @@ public abstract class BaseLoader {
 				}
 			}
 		} catch (IOException e) {
-			oms.mmc.util.Logger.error(e.getMessage(), e);
+			Logger.error(e.getMessage(), e);
 		} catch (Exception e) {
-			oms.mmc.util.Logger.error(e.getMessage(), e);
+			Logger.error(e.getMessage(), e);
 		}
 		// Nothing is returned, so the opened asset and its wrappers are closed here.
 		if (opened != null) {

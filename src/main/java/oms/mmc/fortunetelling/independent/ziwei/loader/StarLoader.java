@@ -34,7 +34,7 @@ public class StarLoader extends BaseLoader {
 		InputStream input = null;
 		
 		try {
-			Map<String, Star> starList = new HashMap<String, Star>();
+			Map<String, Star> starMap = new HashMap<String, Star>();
 
 			input = openZiweiEntry(1);
 			// The entry could not be opened: nothing to read.
@@ -60,10 +60,10 @@ public class StarLoader extends BaseLoader {
 				Star star = new Star(Integer.parseInt(starIdString), name, level, character, null);
 
 				// Keyed by the raw id text; a repeated id keeps the last element.
-				starList.put(starIdString, star);
+				starMap.put(starIdString, star);
 			}
 
-			return starList;
+			return starMap;
 			
 		} catch (IOException e) {
 			e.printStackTrace();
