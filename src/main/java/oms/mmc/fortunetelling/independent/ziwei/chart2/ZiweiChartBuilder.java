@@ -961,7 +961,7 @@ public class ZiweiChartBuilder {
 				continue;
 			}
 
-			// Row i serves star id i + 14. An entry of -1 leaves category as it was.
+			// Row i serves star id i + 14. An entry of -1 leaves wangDu as it was.
 			star.wangDuIndex = baXingTable[i][star.position];
 			if (star.wangDuIndex > -1) {
 				star.wangDu = wangDuNames[star.wangDuIndex];
