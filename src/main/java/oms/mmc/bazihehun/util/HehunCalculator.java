@@ -223,7 +223,7 @@ public class HehunCalculator {
 	}
 
 	/**
-	 * 获取天干相合对应的分数
+	 * 获取四命相合（家居）对应的分数
 	 * @return
 	 */
 	public int getJiajuScore(){
